@@ -1,0 +1,495 @@
+package org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl;
+
+import com.sun.xml.bind.util.ListImpl;
+
+public class InterceptorImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Interceptor, com.sun.xml.bind.JAXBObject, org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.UnmarshallableObject, org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.XMLSerializable, org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.ValidatableObject
+{
+
+	protected ListImpl _Any;
+	protected String _Factory;
+	protected String _Clazz;
+	protected String _Scope;
+	protected String _Name;
+
+	public final static java.lang.Class version = (org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.JAXBVersion.class);
+
+	private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+		return (org.jboss.ide.eclipse.jdt.aop.core.jaxb.Interceptor.class);
+	}
+
+	protected ListImpl _getAny() {
+		if(_Any == null) {
+			_Any = new ListImpl(new java.util.ArrayList());
+		}
+		return _Any;
+	}
+
+	public java.util.List getAny() {
+		return _getAny();
+	}
+
+	public java.lang.String getFactory() {
+		return _Factory;
+	}
+
+	public void setFactory(java.lang.String value) {
+		_Factory = value;
+	}
+
+	public java.lang.String getClazz() {
+		return _Clazz;
+	}
+
+	public void setClazz(java.lang.String value) {
+		_Clazz = value;
+	}
+
+	public java.lang.String getScope() {
+		if(_Scope == null) {
+			return "PER_VM";
+		} else {
+			return _Scope;
+		}
+	}
+
+	public void setScope(java.lang.String value) {
+		_Scope = value;
+	}
+
+	public java.lang.String getName() {
+		return _Name;
+	}
+
+	public void setName(java.lang.String value) {
+		_Name = value;
+	}
+
+	public org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.UnmarshallingContext context) {
+		return new InterceptorImpl.Unmarshaller(context);
+	}
+
+	public void serializeBody(org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.XMLSerializer context) throws org.xml.sax.SAXException {
+		int idx = 0;
+		int len = (null == _Any) ? 0 :_Any.size();
+
+		while(idx != len) {
+			context.childAsBody(((com.sun.xml.bind.JAXBObject) _Any.get(idx++)),"Any");
+		}
+	}
+
+	public void serializeAttributes(org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.XMLSerializer context) throws org.xml.sax.SAXException {
+		int idx = 0;
+		int len = (null == _Any) ? 0 :_Any.size();
+		if(_Clazz != null) {
+			context.startAttribute("", "class");
+			try {
+				context.text(((java.lang.String) _Clazz),"Clazz");
+			} catch (java.lang.Exception e) {
+				org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.Util.handlePrintConversionException(this,e,context);
+			}
+			context.endAttribute();
+		}
+		if(_Factory != null) {
+			context.startAttribute("", "factory");
+			try {
+				context.text(((java.lang.String) _Factory),"Factory");
+			} catch (java.lang.Exception e) {
+				org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.Util.handlePrintConversionException(this,e,context);
+			}
+			context.endAttribute();
+		}
+		if(_Name != null) {
+			context.startAttribute("", "name");
+			try {
+				context.text(((java.lang.String) _Name),"Name");
+			} catch (java.lang.Exception e) {
+				org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.Util.handlePrintConversionException(this,e,context);
+			}
+			context.endAttribute();
+		}
+		if(_Scope != null) {
+			context.startAttribute("", "scope");
+			try {
+				context.text(((java.lang.String) _Scope),"Scope");
+			} catch (java.lang.Exception e) {
+				org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.Util.handlePrintConversionException(this,e,context);
+			}
+			context.endAttribute();
+		}
+		while(idx != len) {
+			idx++;
+		}
+	}
+
+	public void serializeURIs(org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.XMLSerializer context) throws org.xml.sax.SAXException {
+		int idx = 0;
+		int len = (null == _Any) ? 0 :_Any.size();
+
+		while(idx != len) {
+			idx++;
+		}
+	}
+
+	public java.lang.Class getPrimaryInterface() {
+		return(org.jboss.ide.eclipse.jdt.aop.core.jaxb.Interceptor.class);
+	}
+
+	public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+		if (schemaFragment == null) {
+			schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(
+			 "");
+		}
+		return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+	}
+
+	private static com.sun.msv.grammar.Grammar schemaFragment;
+
+	// States 0-11 consume the class, factory, name and scope attributes; 12-13 collect wildcard children.
+	public class Unmarshaller extends org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.AbstractUnmarshallingEventHandlerImpl {
+
+
+		public Unmarshaller(org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.UnmarshallingContext context) {
+			super(context,"--------------");
+		}
+
+		protected Unmarshaller(org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.UnmarshallingContext context, int startState) {
+			this(context);
+			state = startState;
+		}
+
+		public java.lang.Object owner() {
+			return InterceptorImpl.this;
+		}
+
+		public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts) throws org.xml.sax.SAXException {
+			int ___aindex = 0;
+			java.lang.Object ___child = null;
+			do{switch (state) {
+			default:
+				super.enterElement(___uri,___local,___qname,__atts);
+				return;
+			case 0:
+				___aindex = context.getAttribute("", "class");
+				if (___aindex >= 0) {
+					java.lang.String ___v = context.eatAttribute(___aindex);
+					state = 3;
+					this.eatText1(___v);
+					continue;
+				}
+				state = 3;
+				continue;
+			case 3:
+				___aindex = context.getAttribute("", "factory");
+				if (___aindex >= 0) {
+					java.lang.String ___v = context.eatAttribute(___aindex);
+					state = 6;
+					this.eatText3(___v);
+					continue;
+				}
+				state = 6;
+				continue;
+			case 6:
+				___aindex = context.getAttribute("", "name");
+				if (___aindex >= 0) {
+					java.lang.String ___v = context.eatAttribute(___aindex);
+					state = 9;
+					this.eatText4(___v);
+					continue;
+				}
+				state = 9;
+				continue;
+			case 9:
+				___aindex = context.getAttribute("", "scope");
+				if (___aindex >= 0) {
+					java.lang.String ___v = context.eatAttribute(___aindex);
+					state = 12;
+					this.eatText2(___v);
+					continue;
+				}
+				state = 12;
+				continue;
+			case 12:
+				___child = (spawnWildcard(13,___uri,___local,___qname,__atts));
+				if (___child != null) {
+					InterceptorImpl.this._getAny().add(___child);
+				}
+				return;
+			case 13:
+				___child = (spawnWildcard(13,___uri,___local,___qname,__atts));
+				if (___child != null) {
+					InterceptorImpl.this._getAny().add(___child);
+				}
+				return;
+			}}while(true);
+		}
+
+		private void eatText1(java.lang.String value)
+			throws org.xml.sax.SAXException
+		{
+			try {
+				InterceptorImpl.this._Clazz = ((java.lang.String) value);
+			} catch (java.lang.Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+		private void eatText2(java.lang.String value)
+			throws org.xml.sax.SAXException
+		{
+			try {
+				InterceptorImpl.this._Scope = ((java.lang.String) value);
+			} catch (java.lang.Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+		private void eatText3(java.lang.String value)
+			throws org.xml.sax.SAXException
+		{
+			try {
+				InterceptorImpl.this._Factory = ((java.lang.String) value);
+			} catch (java.lang.Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+		private void eatText4(java.lang.String value)
+			throws org.xml.sax.SAXException
+		{
+			try {
+				InterceptorImpl.this._Name = ((java.lang.String) value);
+			} catch (java.lang.Exception e) {
+				handleParseConversionException(e);
+			}
+		}
+
+		public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname) throws org.xml.sax.SAXException {
+			int ___aindex = 0;
+				do{switch (state) {
+			default:
+				super.leaveElement(___uri,___local,___qname);
+				return;
+			case 0:
+				___aindex = context.getAttribute("", "class");
+				if (___aindex >= 0) {
+					java.lang.String ___v = context.eatAttribute(___aindex);
+					state = 3;
+					this.eatText1(___v);
+					break;
+				}
+				state = 3;
+			case 3:
+				___aindex = context.getAttribute("", "factory");
+				if (___aindex >= 0) {
+					java.lang.String ___v = context.eatAttribute(___aindex);
+					state = 6;
+					this.eatText3(___v);
+					break;
+				}
+				state = 6;
+			case 6:
+				___aindex = context.getAttribute("", "name");
+				if (___aindex >= 0) {
+					java.lang.String ___v = context.eatAttribute(___aindex);
+					state = 9;
+					this.eatText4(___v);
+					break;
+				}
+				state = 9;
+			case 9:
+				___aindex = context.getAttribute("", "scope");
+				if (___aindex >= 0) {
+					java.lang.String ___v = context.eatAttribute(___aindex);
+					state = 12;
+					this.eatText2(___v);
+					break;
+				}
+				state = 12;
+			case 12:
+				state = 13; continue;
+			case 13:
+				revertToParentFromLeaveElement(___uri,___local,___qname);
+				return;
+				};}while(true);
+		}
+
+		public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname) throws org.xml.sax.SAXException { switch (state) {
+			default:
+				super.enterAttribute(___uri,___local,___qname);
+				break;
+			case 0:
+				if (( "class" == ___local )&&( "" == ___uri )) {
+					state = 1; return;
+				}
+				state = 3;
+			case 3:
+				if (( "factory" == ___local )&&( "" == ___uri )) {
+					state = 4; return;
+				}
+				state = 6;
+			case 6:
+				if (( "name" == ___local )&&( "" == ___uri )) {
+					state = 7; return;
+				}
+				state = 9;
+			case 9:
+				if (( "scope" == ___local )&&( "" == ___uri )) {
+					state = 10; return;
+				}
+				state = 12;
+			case 12:
+				state = 13;
+			case 13:
+				revertToParentFromEnterAttribute(___uri,___local,___qname);
+				break;
+			};
+		}
+
+		public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname) throws org.xml.sax.SAXException {
+			int ___aindex = 0;
+			do{switch (state) {
+			default:
+				break;
+			case 2:
+				if (( "class" == ___local )&&( "" == ___uri )) {
+					state = 3; return;
+				}
+				break;
+			case 0:
+				___aindex = context.getAttribute("", "class");
+				if (___aindex >= 0) {
+					java.lang.String ___v = context.eatAttribute(___aindex);
+					state = 3;
+					this.eatText1(___v);
+					continue;
+				}
+				state = 3;
+				continue;
+			case 5:
+				if (( "factory" == ___local )&&( "" == ___uri )) {
+					state = 6; return;
+				}
+				break;
+			case 3:
+				___aindex = context.getAttribute("", "factory");
+				if (___aindex >= 0) {
+					java.lang.String ___v = context.eatAttribute(___aindex);
+					state = 6;
+					this.eatText3(___v);
+					continue;
+				}
+				state = 6;
+				continue;
+			case 8:
+				if (( "name" == ___local )&&( "" == ___uri )) {
+					state = 9; return;
+				}
+				break;
+			case 6:
+				___aindex = context.getAttribute("", "name");
+				if (___aindex >= 0) {
+					java.lang.String ___v = context.eatAttribute(___aindex);
+					state = 9;
+					this.eatText4(___v);
+					continue;
+				}
+				state = 9;
+				continue;
+			case 11:
+				if (( "scope" == ___local )&&( "" == ___uri )) {
+					state = 12; return;
+				}
+				break;
+			case 9:
+				___aindex = context.getAttribute("", "scope");
+				if (___aindex >= 0) {
+					java.lang.String ___v = context.eatAttribute(___aindex);
+					state = 12;
+					this.eatText2(___v);
+					continue;
+				}
+				state = 12;
+				continue;
+			case 12:
+				state = 13;
+				continue;
+			case 13:
+				revertToParentFromLeaveAttribute(___uri,___local,___qname);
+				return;
+			}
+			super.leaveAttribute(___uri,___local,___qname);
+			return;
+			}while(true);
+		}
+
+		public void handleText(java.lang.String value) throws org.xml.sax.SAXException {
+			int ___aindex = 0;
+			try { do{switch (state) {
+			default:
+				return;
+			case 1:
+				state = 2;
+				this.eatText1(value);
+				return;
+			case 4:
+				state = 5;
+				this.eatText3(value);
+				return;
+			case 7:
+				state = 8;
+				this.eatText4(value);
+				return;
+			case 10:
+				state = 11;
+				this.eatText2(value);
+				return;
+			case 0:
+				___aindex = context.getAttribute("", "class");
+				if (___aindex >= 0) {
+					java.lang.String ___v = context.eatAttribute(___aindex);
+					state = 3;
+					this.eatText1(___v);
+					break;
+				}
+				state = 3;
+			case 3:
+				___aindex = context.getAttribute("", "factory");
+				if (___aindex >= 0) {
+					java.lang.String ___v = context.eatAttribute(___aindex);
+					state = 6;
+					this.eatText3(___v);
+					break;
+				}
+				state = 6;
+			case 6:
+				___aindex = context.getAttribute("", "name");
+				if (___aindex >= 0) {
+					java.lang.String ___v = context.eatAttribute(___aindex);
+					state = 9;
+					this.eatText4(___v);
+					break;
+				}
+				state = 9;
+			case 9:
+				___aindex = context.getAttribute("", "scope");
+				if (___aindex >= 0) {
+					java.lang.String ___v = context.eatAttribute(___aindex);
+					state = 12;
+					this.eatText2(___v);
+					break;
+				}
+				state = 12;
+			case 12:
+				state = 13;
+			case 13:
+				revertToParentFromText(value);
+				return;
+			}}while(true);}
+			catch (java.lang.RuntimeException e) {
+				handleUnexpectedTextException(value, e);
+			}
+		}
+
+	}
+
+}

@@ -1,0 +1,352 @@
+package org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.jboss.ide.eclipse.jdt.aop.core.jaxb.Aspect;
+import org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.UnmarshallableObject;
+import org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.UnmarshallingContext;
+import org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.UnmarshallingEventHandler;
+import org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.Util;
+import org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.ValidatableObject;
+import org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.XMLSerializable;
+import org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.XMLSerializer;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class AspectImpl implements Aspect, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+    protected String _Clazz;
+    protected String _Scope;
+    public final static Class version = (org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.JAXBVersion.class);
+
+    public String getClazz() {
+        return _Clazz;
+    }
+
+    public void setClazz(String value) {
+        _Clazz = value;
+    }
+
+    public String getScope() {
+        if (_Scope == null) {
+            return "PER_VM";
+        } else {
+            return _Scope;
+        }
+    }
+
+    public void setScope(String value) {
+        _Scope = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AspectImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        context.startAttribute("", "class");
+        try {
+            context.text(((String) _Clazz), "Clazz");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        if (_Scope!= null) {
+            context.startAttribute("", "scope");
+            try {
+                context.text(((String) _Scope), "Scope");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    private static Class aspectClass;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        if (aspectClass == null) {
+            try {
+                aspectClass = Class.forName("org.jboss.ide.eclipse.jdt.aop.core.jaxb.Aspect");
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+        return aspectClass;
+    }
+
+    public Class getPrimaryInterface() {
+        return (aspectClass == null)?aspectClass = PRIMARY_INTERFACE_CLASS():aspectClass;
+    }
+
+    private static Grammar schemaFragment;
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    /**
+     * State machine over the attributes: state 0 expects "class",
+     * state 3 accepts an optional "scope", state 6 is done.
+     */
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return AspectImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "class");
+                        if (attIdx >= 0) {
+                            String attValue = context.eatAttribute(attIdx);
+                            eatText2(attValue);
+                            state = 3;
+                        } else {
+                            break;
+                        }
+                        continue;
+                    case  3 :
+                        attIdx = context.getAttribute("", "scope");
+                        if (attIdx >= 0) {
+                            String attValue = context.eatAttribute(attIdx);
+                            eatText1(attValue);
+                            state = 6;
+                        } else {
+                            state = 6;
+                        }
+                        continue;
+                    case  6 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    default :
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                _Scope = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                _Clazz = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  6 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                    case  0 :
+                        attIdx = context.getAttribute("", "class");
+                        if (attIdx >= 0) {
+                            String attValue = context.eatAttribute(attIdx);
+                            eatText2(attValue);
+                            state = 3;
+                        } else {
+                            break;
+                        }
+                        continue;
+                    case  3 :
+                        attIdx = context.getAttribute("", "scope");
+                        if (attIdx >= 0) {
+                            String attValue = context.eatAttribute(attIdx);
+                            eatText1(attValue);
+                            state = 6;
+                        } else {
+                            state = 6;
+                        }
+                        continue;
+                    default :
+                        break;
+                }
+                break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("class" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        if (("scope" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return ;
+                        } else {
+                            state = 6;
+                        }
+                        continue;
+                    case  6 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+                    default :
+                        break;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  6 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    case  0 :
+                        attIdx = context.getAttribute("", "class");
+                        if (attIdx >= 0) {
+                            String attValue = context.eatAttribute(attIdx);
+                            eatText2(attValue);
+                            state = 3;
+                        } else {
+                            break;
+                        }
+                        continue;
+                    case  3 :
+                        attIdx = context.getAttribute("", "scope");
+                        if (attIdx >= 0) {
+                            String attValue = context.eatAttribute(attIdx);
+                            eatText1(attValue);
+                            state = 6;
+                        } else {
+                            state = 6;
+                        }
+                        continue;
+                    case  2 :
+                        if (("class" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                    case  5 :
+                        if (("scope" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    default :
+                        break;
+                }
+                break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                int attIdx;
+                while (true) {
+                    switch (state) {
+                        case  6 :
+                            revertToParentFromText(value);
+                            return;
+                        case  0 :
+                            attIdx = context.getAttribute("", "class");
+                            if (attIdx >= 0) {
+                                String attValue = context.eatAttribute(attIdx);
+                                eatText2(attValue);
+                                state = 3;
+                            } else {
+                                break;
+                            }
+                            continue;
+                        case  1 :
+                            eatText2(value);
+                            state = 2;
+                            return ;
+                        case  3 :
+                            attIdx = context.getAttribute("", "scope");
+                            if (attIdx >= 0) {
+                                String attValue = context.eatAttribute(attIdx);
+                                eatText1(attValue);
+                                state = 6;
+                            } else {
+                                state = 6;
+                            }
+                            continue;
+                        case  4 :
+                            eatText1(value);
+                            state = 5;
+                            return ;
+                        default :
+                            break;
+                    }
+                    break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,670 @@
+package org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jboss.ide.eclipse.jdt.aop.core.jaxb.Binding;
+import org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.UnmarshallableObject;
+import org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.UnmarshallingContext;
+import org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.UnmarshallingEventHandler;
+import org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.Util;
+import org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.ValidatableObject;
+import org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.XMLSerializable;
+import org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.XMLSerializer;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class BindingImpl implements Binding, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected String _Pointcut;
+    protected ListImpl _Interceptors;
+    protected ListImpl _InterceptorRefs;
+    protected ListImpl _Advised;
+
+    public final static Class version = (org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.JAXBVersion.class);
+
+    private static Grammar schemaFragment;
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return (org.jboss.ide.eclipse.jdt.aop.core.jaxb.Binding.class);
+    }
+
+    public String getPointcut() {
+        return _Pointcut;
+    }
+
+    public void setPointcut(String value) {
+        _Pointcut = value;
+    }
+
+    protected ListImpl _getInterceptors() {
+        if (_Interceptors == null) {
+            _Interceptors = new ListImpl(new ArrayList());
+        }
+        return _Interceptors;
+    }
+
+    public List getInterceptors() {
+        return _getInterceptors();
+    }
+
+    protected ListImpl _getInterceptorRefs() {
+        if (_InterceptorRefs == null) {
+            _InterceptorRefs = new ListImpl(new ArrayList());
+        }
+        return _InterceptorRefs;
+    }
+
+    public List getInterceptorRefs() {
+        return _getInterceptorRefs();
+    }
+
+    protected ListImpl _getAdvised() {
+        if (_Advised == null) {
+            _Advised = new ListImpl(new ArrayList());
+        }
+        return _Advised;
+    }
+
+    public List getAdvised() {
+        return _getAdvised();
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new BindingImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)throws SAXException {
+        int idx0 = 0;
+        int len0 = ((_Interceptors == null)?0 : _Interceptors.size());
+        int idx1 = 0;
+        int len1 = ((_InterceptorRefs == null)?0 : _InterceptorRefs.size());
+        int idx2 = 0;
+        int len2 = ((_Advised == null)?0 : _Advised.size());
+        while (idx0!= len0) {
+            context.startElement("", "interceptor");
+            context.childAsURIs(((JAXBObject) _Interceptors.get(idx0)), "Interceptors");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Interceptors.get(idx0)), "Interceptors");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Interceptors.get(idx0++)), "Interceptors");
+            context.endElement();
+        }
+        while (idx1!= len1) {
+            context.startElement("", "interceptor-ref");
+            context.childAsURIs(((JAXBObject) _InterceptorRefs.get(idx1)), "InterceptorRefs");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _InterceptorRefs.get(idx1)), "InterceptorRefs");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _InterceptorRefs.get(idx1++)), "InterceptorRefs");
+            context.endElement();
+        }
+        while (idx2!= len2) {
+            context.startElement("", "advice");
+            context.childAsURIs(((JAXBObject) _Advised.get(idx2)), "Advised");
+            context.endNamespaceDecls();
+            context.childAsAttributes(((JAXBObject) _Advised.get(idx2)), "Advised");
+            context.endAttributes();
+            context.childAsBody(((JAXBObject) _Advised.get(idx2++)), "Advised");
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)throws SAXException {
+        int idx0 = 0;
+        int len0 = ((_Interceptors == null)?0 : _Interceptors.size());
+        int idx1 = 0;
+        int len1 = ((_InterceptorRefs == null)?0 : _InterceptorRefs.size());
+        int idx2 = 0;
+        int len2 = ((_Advised == null)?0 : _Advised.size());
+        if (_Pointcut!= null) {
+            context.startAttribute("", "pointcut");
+            try {
+                context.text(_Pointcut, "Pointcut");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        while (idx0!= len0) {
+            idx0 += 1;
+        }
+        while (idx1!= len1) {
+            idx1 += 1;
+        }
+        while (idx2!= len2) {
+            idx2 += 1;
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)throws SAXException {
+        int idx0 = 0;
+        int len0 = ((_Interceptors == null)?0 : _Interceptors.size());
+        int idx1 = 0;
+        int len1 = ((_InterceptorRefs == null)?0 : _InterceptorRefs.size());
+        int idx2 = 0;
+        int len2 = ((_Advised == null)?0 : _Advised.size());
+        while (idx0!= len0) {
+            idx0 += 1;
+        }
+        while (idx1!= len1) {
+            idx1 += 1;
+        }
+        while (idx2!= len2) {
+            idx2 += 1;
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return (org.jboss.ide.eclipse.jdt.aop.core.jaxb.Binding.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return BindingImpl.this;
+        }
+
+        public void enterElement(String $__uri, String $localName, String $qname, Attributes $attrs)
+            throws SAXException
+        {
+            int $ai;
+            // states that do not consume the event pass it on to the next state
+            while (true) {
+                switch (state) {
+                    case  0  :
+                        $ai = context.getAttribute("", "pointcut");
+                        if ($ai>= 0) {
+                            String s = context.eatAttribute($ai);
+                            eatText1(s);
+                            state = 3;
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  3  :
+                        if (("interceptor" == $localName) && ("" == $__uri)) {
+                            context.pushAttributes($attrs, false);
+                            state = 4;
+                            return ;
+                        }
+                        state = 6;
+                        continue;
+                    case  9  :
+                        if (("interceptor-ref" == $localName) && ("" == $__uri)) {
+                            context.pushAttributes($attrs, false);
+                            state = 7;
+                            return ;
+                        }
+                        if (("advice" == $localName) && ("" == $__uri)) {
+                            context.pushAttributes($attrs, false);
+                            state = 10;
+                            return ;
+                        }
+                        state = 12;
+                        continue;
+                    case  6  :
+                        if (("interceptor" == $localName) && ("" == $__uri)) {
+                            context.pushAttributes($attrs, false);
+                            state = 4;
+                            return ;
+                        }
+                        if (("interceptor-ref" == $localName) && ("" == $__uri)) {
+                            context.pushAttributes($attrs, false);
+                            state = 7;
+                            return ;
+                        }
+                        state = 9;
+                        continue;
+                    case  12  :
+                        if (("advice" == $localName) && ("" == $__uri)) {
+                            context.pushAttributes($attrs, false);
+                            state = 10;
+                            return ;
+                        }
+                        revertToParentFromEnterElement($__uri, $localName, $qname, $attrs);
+                        return ;
+                    case  4  :
+                        $ai = context.getAttribute("", "class");
+                        if ($ai>= 0) {
+                            context.consumeAttribute($ai);
+                            context.getCurrentHandler().enterElement($__uri, $localName, $qname, $attrs);
+                            return ;
+                        }
+                        $ai = context.getAttribute("", "factory");
+                        if ($ai>= 0) {
+                            context.consumeAttribute($ai);
+                            context.getCurrentHandler().enterElement($__uri, $localName, $qname, $attrs);
+                            return ;
+                        }
+                        $ai = context.getAttribute("", "name");
+                        if ($ai>= 0) {
+                            context.consumeAttribute($ai);
+                            context.getCurrentHandler().enterElement($__uri, $localName, $qname, $attrs);
+                            return ;
+                        }
+                        (_getInterceptors()).add(((InterceptorImpl) spawnChildFromEnterElement((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorImpl.class), 5, $__uri, $localName, $qname, $attrs)));
+                        return ;
+                    case  7  :
+                        $ai = context.getAttribute("", "name");
+                        if ($ai>= 0) {
+                            context.consumeAttribute($ai);
+                            context.getCurrentHandler().enterElement($__uri, $localName, $qname, $attrs);
+                            return ;
+                        }
+                        (_getInterceptorRefs()).add(((InterceptorRefImpl) spawnChildFromEnterElement((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorRefImpl.class), 8, $__uri, $localName, $qname, $attrs)));
+                        return ;
+                    case  10  :
+                        $ai = context.getAttribute("", "aspect");
+                        if ($ai>= 0) {
+                            context.consumeAttribute($ai);
+                            context.getCurrentHandler().enterElement($__uri, $localName, $qname, $attrs);
+                            return ;
+                        }
+                        $ai = context.getAttribute("", "name");
+                        if ($ai>= 0) {
+                            context.consumeAttribute($ai);
+                            context.getCurrentHandler().enterElement($__uri, $localName, $qname, $attrs);
+                            return ;
+                        }
+                        (_getAdvised()).add(((AdviceImpl) spawnChildFromEnterElement((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AdviceImpl.class), 11, $__uri, $localName, $qname, $attrs)));
+                        return ;
+                }
+                super.enterElement($__uri, $localName, $qname, $attrs);
+                return ;
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                BindingImpl.this._Pointcut = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String $__uri, String $localName, String $qname)
+            throws SAXException
+        {
+            int $ai;
+            // states that do not consume the event pass it on to the next state
+            while (true) {
+                switch (state) {
+                    case  6  :
+                        state = 9;
+                        continue;
+                    case  9  :
+                        state = 12;
+                        continue;
+                    case  5  :
+                        if (("interceptor" == $localName) && ("" == $__uri)) {
+                            context.popAttributes();
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  3  :
+                        state = 6;
+                        continue;
+                    case  10  :
+                        $ai = context.getAttribute("", "aspect");
+                        if ($ai>= 0) {
+                            context.consumeAttribute($ai);
+                            context.getCurrentHandler().leaveElement($__uri, $localName, $qname);
+                            return ;
+                        }
+                        $ai = context.getAttribute("", "name");
+                        if ($ai>= 0) {
+                            context.consumeAttribute($ai);
+                            context.getCurrentHandler().leaveElement($__uri, $localName, $qname);
+                            return ;
+                        }
+                        (_getAdvised()).add(((AdviceImpl) spawnChildFromLeaveElement((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AdviceImpl.class), 11, $__uri, $localName, $qname)));
+                        return ;
+                    case  8  :
+                        if (("interceptor-ref" == $localName) && ("" == $__uri)) {
+                            context.popAttributes();
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case  0  :
+                        $ai = context.getAttribute("", "pointcut");
+                        if ($ai>= 0) {
+                            String s = context.eatAttribute($ai);
+                            eatText1(s);
+                            state = 3;
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  12  :
+                        revertToParentFromLeaveElement($__uri, $localName, $qname);
+                        return ;
+                    case  4  :
+                        $ai = context.getAttribute("", "class");
+                        if ($ai>= 0) {
+                            context.consumeAttribute($ai);
+                            context.getCurrentHandler().leaveElement($__uri, $localName, $qname);
+                            return ;
+                        }
+                        $ai = context.getAttribute("", "factory");
+                        if ($ai>= 0) {
+                            context.consumeAttribute($ai);
+                            context.getCurrentHandler().leaveElement($__uri, $localName, $qname);
+                            return ;
+                        }
+                        $ai = context.getAttribute("", "name");
+                        if ($ai>= 0) {
+                            context.consumeAttribute($ai);
+                            context.getCurrentHandler().leaveElement($__uri, $localName, $qname);
+                            return ;
+                        }
+                        (_getInterceptors()).add(((InterceptorImpl) spawnChildFromLeaveElement((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorImpl.class), 5, $__uri, $localName, $qname)));
+                        return ;
+                    case  7  :
+                        $ai = context.getAttribute("", "name");
+                        if ($ai>= 0) {
+                            context.consumeAttribute($ai);
+                            context.getCurrentHandler().leaveElement($__uri, $localName, $qname);
+                            return ;
+                        }
+                        (_getInterceptorRefs()).add(((InterceptorRefImpl) spawnChildFromLeaveElement((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorRefImpl.class), 8, $__uri, $localName, $qname)));
+                        return ;
+                    case  11  :
+                        if (("advice" == $localName) && ("" == $__uri)) {
+                            context.popAttributes();
+                            state = 12;
+                            return ;
+                        }
+                        break;
+                }
+                super.leaveElement($__uri, $localName, $qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(String $__uri, String $localName, String $qname)
+            throws SAXException
+        {
+            // states that do not consume the event pass it on to the next state
+            while (true) {
+                switch (state) {
+                    case  9  :
+                        state = 12;
+                        continue;
+                    case  5  :
+                        break;
+                    case  3  :
+                        state = 6;
+                        continue;
+                    case  10  :
+                        if (("aspect" == $localName) && ("" == $__uri)) {
+                            (_getAdvised()).add(((AdviceImpl) spawnChildFromEnterAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AdviceImpl.class), 11, $__uri, $localName, $qname)));
+                            return ;
+                        }
+                        if (("name" == $localName) && ("" == $__uri)) {
+                            (_getAdvised()).add(((AdviceImpl) spawnChildFromEnterAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AdviceImpl.class), 11, $__uri, $localName, $qname)));
+                            return ;
+                        }
+                        (_getAdvised()).add(((AdviceImpl) spawnChildFromEnterAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AdviceImpl.class), 11, $__uri, $localName, $qname)));
+                        return ;
+                    case  0  :
+                        if (("pointcut" == $localName) && ("" == $__uri)) {
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue;
+                    case  6  :
+                        state = 9;
+                        continue;
+                    case  11  :
+                        break;
+                    case  1  :
+                        break;
+                    case  4  :
+                        if (("class" == $localName) && ("" == $__uri)) {
+                            (_getInterceptors()).add(((InterceptorImpl) spawnChildFromEnterAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorImpl.class), 5, $__uri, $localName, $qname)));
+                            return ;
+                        }
+                        if (("factory" == $localName) && ("" == $__uri)) {
+                            (_getInterceptors()).add(((InterceptorImpl) spawnChildFromEnterAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorImpl.class), 5, $__uri, $localName, $qname)));
+                            return ;
+                        }
+                        if (("name" == $localName) && ("" == $__uri)) {
+                            (_getInterceptors()).add(((InterceptorImpl) spawnChildFromEnterAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorImpl.class), 5, $__uri, $localName, $qname)));
+                            return ;
+                        }
+                        (_getInterceptors()).add(((InterceptorImpl) spawnChildFromEnterAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorImpl.class), 5, $__uri, $localName, $qname)));
+                        return ;
+                    case  7  :
+                        if (("name" == $localName) && ("" == $__uri)) {
+                            (_getInterceptorRefs()).add(((InterceptorRefImpl) spawnChildFromEnterAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorRefImpl.class), 8, $__uri, $localName, $qname)));
+                            return ;
+                        }
+                        (_getInterceptorRefs()).add(((InterceptorRefImpl) spawnChildFromEnterAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorRefImpl.class), 8, $__uri, $localName, $qname)));
+                        return ;
+                    case  8  :
+                        break;
+                    case  12  :
+                        revertToParentFromEnterAttribute($__uri, $localName, $qname);
+                        return ;
+                }
+                super.enterAttribute($__uri, $localName, $qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(String $__uri, String $localName, String $qname)
+            throws SAXException
+        {
+            int $ai;
+            // states that do not consume the event pass it on to the next state
+            while (true) {
+                switch (state) {
+                    case  9  :
+                        state = 12;
+                        continue;
+                    case  5  :
+                        break;
+                    case  3  :
+                        state = 6;
+                        continue;
+                    case  6  :
+                        state = 9;
+                        continue;
+                    case  11  :
+                        break;
+                    case  1  :
+                        break;
+                    case  10  :
+                        $ai = context.getAttribute("", "aspect");
+                        if ($ai>= 0) {
+                            context.consumeAttribute($ai);
+                            context.getCurrentHandler().leaveAttribute($__uri, $localName, $qname);
+                            return ;
+                        }
+                        $ai = context.getAttribute("", "name");
+                        if ($ai>= 0) {
+                            context.consumeAttribute($ai);
+                            context.getCurrentHandler().leaveAttribute($__uri, $localName, $qname);
+                            return ;
+                        }
+                        (_getAdvised()).add(((AdviceImpl) spawnChildFromLeaveAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AdviceImpl.class), 11, $__uri, $localName, $qname)));
+                        return ;
+                    case  8  :
+                        break;
+                    case  0  :
+                        $ai = context.getAttribute("", "pointcut");
+                        if ($ai>= 0) {
+                            String s = context.eatAttribute($ai);
+                            eatText1(s);
+                            state = 3;
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+                    case  12  :
+                        revertToParentFromLeaveAttribute($__uri, $localName, $qname);
+                        return ;
+                    case  4  :
+                        $ai = context.getAttribute("", "class");
+                        if ($ai>= 0) {
+                            context.consumeAttribute($ai);
+                            context.getCurrentHandler().leaveAttribute($__uri, $localName, $qname);
+                            return ;
+                        }
+                        $ai = context.getAttribute("", "factory");
+                        if ($ai>= 0) {
+                            context.consumeAttribute($ai);
+                            context.getCurrentHandler().leaveAttribute($__uri, $localName, $qname);
+                            return ;
+                        }
+                        $ai = context.getAttribute("", "name");
+                        if ($ai>= 0) {
+                            context.consumeAttribute($ai);
+                            context.getCurrentHandler().leaveAttribute($__uri, $localName, $qname);
+                            return ;
+                        }
+                        (_getInterceptors()).add(((InterceptorImpl) spawnChildFromLeaveAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorImpl.class), 5, $__uri, $localName, $qname)));
+                        return ;
+                    case  7  :
+                        $ai = context.getAttribute("", "name");
+                        if ($ai>= 0) {
+                            context.consumeAttribute($ai);
+                            context.getCurrentHandler().leaveAttribute($__uri, $localName, $qname);
+                            return ;
+                        }
+                        (_getInterceptorRefs()).add(((InterceptorRefImpl) spawnChildFromLeaveAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorRefImpl.class), 8, $__uri, $localName, $qname)));
+                        return ;
+                    case  2  :
+                        if (("pointcut" == $localName) && ("" == $__uri)) {
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                }
+                super.leaveAttribute($__uri, $localName, $qname);
+                return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            int $ai;
+            try {
+                // states that do not consume the event pass it on to the next state
+                while (true) {
+                    switch (state) {
+                        case  3  :
+                            state = 6;
+                            continue;
+                        case  10  :
+                            $ai = context.getAttribute("", "aspect");
+                            if ($ai>= 0) {
+                                context.consumeAttribute($ai);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            $ai = context.getAttribute("", "name");
+                            if ($ai>= 0) {
+                                context.consumeAttribute($ai);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            (_getAdvised()).add(((AdviceImpl) spawnChildFromText((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AdviceImpl.class), 11, value)));
+                            return ;
+                        case  0  :
+                            $ai = context.getAttribute("", "pointcut");
+                            if ($ai>= 0) {
+                                String s = context.eatAttribute($ai);
+                                eatText1(s);
+                                state = 3;
+                                continue;
+                            }
+                            state = 3;
+                            continue;
+                        case  4  :
+                            $ai = context.getAttribute("", "class");
+                            if ($ai>= 0) {
+                                context.consumeAttribute($ai);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            $ai = context.getAttribute("", "factory");
+                            if ($ai>= 0) {
+                                context.consumeAttribute($ai);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            $ai = context.getAttribute("", "name");
+                            if ($ai>= 0) {
+                                context.consumeAttribute($ai);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            (_getInterceptors()).add(((InterceptorImpl) spawnChildFromText((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorImpl.class), 5, value)));
+                            return ;
+                        case  6  :
+                            state = 9;
+                            continue;
+                        case  12  :
+                            revertToParentFromText(value);
+                            return ;
+                        case  7  :
+                            $ai = context.getAttribute("", "name");
+                            if ($ai>= 0) {
+                                context.consumeAttribute($ai);
+                                context.getCurrentHandler().text(value);
+                                return ;
+                            }
+                            (_getInterceptorRefs()).add(((InterceptorRefImpl) spawnChildFromText((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorRefImpl.class), 8, value)));
+                            return ;
+                        case  9  :
+                            state = 12;
+                            continue;
+                        case  1  :
+                            eatText1(value);
+                            state = 2;
+                            return ;
+                    }
+                    return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}
