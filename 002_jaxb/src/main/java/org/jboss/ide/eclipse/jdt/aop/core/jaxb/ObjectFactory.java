@@ -70,10 +70,9 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 
     static {
         // Each key is an interface Class and must appear only once, because a second put for the
-        // same interface would replace the earlier implementation name. Nested implementations are
-        // written in dotted source form, such as AopReportTypeImpl.UnboundBindingsImpl, unlike the
-        // '$' binary names passed to Class.forName below. New entries should follow the form of
-        // their neighbours.
+        // same interface would replace the earlier implementation name. The runtime passes each
+        // name to Class.forName, so nested implementations take their '$' binary names, such as
+        // AopReportTypeImpl$UnboundBindingsImpl.
         defaultImplementations.put(fieldsClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.FieldsImpl");
         defaultImplementations.put(aspectClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AspectImpl");
         defaultImplementations.put(aopClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AopImpl");
@@ -82,39 +81,39 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         // and so are distinct keys. The same holds for Constructors.Constructor, Methods.Method,
         // Fields.Field, Interceptors.Advice, Interceptors.Interceptor, Callers.CalledMethod and
         // UnboundBindings.Binding against their top-level namesakes.
-        defaultImplementations.put(aopReportTypeUnboundBindingsClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AopReportTypeImpl.UnboundBindingsImpl");
-        defaultImplementations.put(unboundBindingsBindingClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.UnboundBindingsImpl.BindingImpl");
+        defaultImplementations.put(aopReportTypeUnboundBindingsClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AopReportTypeImpl$UnboundBindingsImpl");
+        defaultImplementations.put(unboundBindingsBindingClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.UnboundBindingsImpl$BindingImpl");
         defaultImplementations.put(constructorClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.ConstructorImpl");
         defaultImplementations.put(interceptorClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorImpl");
         defaultImplementations.put(pointcutClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.PointcutImpl");
         defaultImplementations.put(packageFragmentClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.PackageFragmentImpl");
-        defaultImplementations.put(constructorsConstructorClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.ConstructorsImpl.ConstructorImpl");
+        defaultImplementations.put(constructorsConstructorClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.ConstructorsImpl$ConstructorImpl");
         defaultImplementations.put(aopReportTypeClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AopReportTypeImpl");
         defaultImplementations.put(adviceClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AdviceImpl");
         defaultImplementations.put(reportInterceptorClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.ReportInterceptorImpl");
         defaultImplementations.put(aopReportClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AopReportImpl");
-        defaultImplementations.put(methodsMethodClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.MethodsImpl.MethodImpl");
+        defaultImplementations.put(methodsMethodClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.MethodsImpl$MethodImpl");
         defaultImplementations.put(callersClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.CallersImpl");
         defaultImplementations.put(interceptorRefClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorRefImpl");
-        defaultImplementations.put(packageFragmentPackageClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.PackageFragmentImpl.PackageImpl");
-        defaultImplementations.put(interceptorsAdviceClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorsImpl.AdviceImpl");
+        defaultImplementations.put(packageFragmentPackageClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.PackageFragmentImpl$PackageImpl");
+        defaultImplementations.put(interceptorsAdviceClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorsImpl$AdviceImpl");
         defaultImplementations.put(aoptypeClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl");
         defaultImplementations.put(interceptorsClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorsImpl");
-        defaultImplementations.put(packageFragmentClassClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.PackageFragmentImpl.ClassImpl");
-        defaultImplementations.put(aopReportTypeClassClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AopReportTypeImpl.ClassImpl");
-        defaultImplementations.put(callersCalledMethodClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.CallersImpl.CalledMethodImpl");
+        defaultImplementations.put(packageFragmentClassClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.PackageFragmentImpl$ClassImpl");
+        defaultImplementations.put(aopReportTypeClassClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AopReportTypeImpl$ClassImpl");
+        defaultImplementations.put(callersCalledMethodClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.CallersImpl$CalledMethodImpl");
         defaultImplementations.put(constructorsClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.ConstructorsImpl");
         defaultImplementations.put(bindingClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.BindingImpl");
-        defaultImplementations.put(aopReportTypePackageClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AopReportTypeImpl.PackageImpl");
+        defaultImplementations.put(aopReportTypePackageClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AopReportTypeImpl$PackageImpl");
         defaultImplementations.put(fieldClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.FieldImpl");
         defaultImplementations.put(methodClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.MethodImpl");
         defaultImplementations.put(compilationUnitClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.CompilationUnitImpl");
-        defaultImplementations.put(fieldsFieldClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.FieldsImpl.FieldImpl");
+        defaultImplementations.put(fieldsFieldClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.FieldsImpl$FieldImpl");
         defaultImplementations.put(methodsClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.MethodsImpl");
         defaultImplementations.put(reportBindingClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.ReportBindingImpl");
         defaultImplementations.put(unboundBindingsClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.UnboundBindingsImpl");
         defaultImplementations.put(reportAdviceClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.ReportAdviceImpl");
-        defaultImplementations.put(interceptorsInterceptorClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorsImpl.InterceptorImpl");
+        defaultImplementations.put(interceptorsInterceptorClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorsImpl$InterceptorImpl");
     }
 
     static {

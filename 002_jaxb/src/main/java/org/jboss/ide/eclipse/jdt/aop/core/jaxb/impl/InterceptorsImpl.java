@@ -104,9 +104,9 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
         int idx = 0;
         int len = _InterceptorOrAdvice == null ? 0 : _InterceptorOrAdvice.size();
         if (has_ID) {
-            context.startAttribute("", "");
+            context.startAttribute("", "ID");
             try {
-                context.text(DatatypeConverter.printInt(_ID), "");
+                context.text(DatatypeConverter.printInt(_ID), "ID");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -143,7 +143,70 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000 com.sun.msv.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000x"
++"r\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003s"
++"r\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psq\u0000~\u0000\u0006q\u0000~\u0000\fpsr\u0000\'c"
++"om.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClas"
++"st\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv.grammar.E"
++"lementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000\fcontentM"
++"odelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\fp\u0000sq\u0000~\u0000\u0006ppsq\u0000~\u0000\bq\u0000~\u0000\fpsr\u0000 com.sun.msv.gr"
++"ammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\u000fxq\u0000"
++"~\u0000\u0003q\u0000~\u0000\fpsr\u00002com.sun.msv.grammar.Expression$AnyStringExpress"
++"ion\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u000b\u0001q\u0000~\u0000\u0017sr\u0000 com.sun.msv.grammar.AnyN"
++"ameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001"
++"\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0018q\u0000~\u0000\u001dsr\u0000#com.sun.msv.grammar.SimpleNameCl"
++"ass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceU"
++"RIq\u0000~\u0000\u001fxq\u0000~\u0000\u001at\u0000@org.jboss.ide.eclipse.jdt.aop.core.jaxb.Inte"
++"rceptors.Interceptort\u0000+http://java.sun.com/jaxb/xjc/dummy-el"
++"ementssq\u0000~\u0000\u000eq\u0000~\u0000\fp\u0000sq\u0000~\u0000\u0006ppsq\u0000~\u0000\bq\u0000~\u0000\fpsq\u0000~\u0000\u0014q\u0000~\u0000\fpq\u0000~\u0000\u0017q\u0000~\u0000"
++"\u001bq\u0000~\u0000\u001dsq\u0000~\u0000\u001et\u0000;org.jboss.ide.eclipse.jdt.aop.core.jaxb.Inter"
++"ceptors.Adviceq\u0000~\u0000\"q\u0000~\u0000\u001dsq\u0000~\u0000\u0006ppsq\u0000~\u0000\u0014q\u0000~\u0000\fpsr\u0000\u001bcom.sun.msv."
++"grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Data"
++"type;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;xq"
++"\u0000~\u0000\u0003ppsr\u0000 com.sun.msv.datatype.xsd.IntType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000+com"
++".sun.msv.datatype.xsd.IntegerDerivedType\u0099\u00f1]\u0090&6k\u00be\u0002\u0000\u0001L\u0000\nbaseFa"
++"cetst\u0000)Lcom/sun/msv/datatype/xsd/XSDatatypeImpl;xr\u0000*com.sun."
++"msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv"
++".datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatyp"
++"e.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUriq\u0000~\u0000\u001fL\u0000\btypeNa"
++"meq\u0000~\u0000\u001fL\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/datatype/xsd/WhiteSpaceP"
++"rocessor;xpt\u0000 http://www.w3.org/2001/XMLSchemat\u0000\u0003intsr\u00005com."
++"sun.msv.datatype.xsd.WhiteSpaceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000x"
++"psr\u0000*com.sun.msv.datatype.xsd.MaxInclusiveFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr"
++"\u0000#com.sun.msv.datatype.xsd.RangeFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\nlimitValu"
++"et\u0000\u0012Ljava/lang/Object;xr\u00009com.sun.msv.datatype.xsd.DataTypeW"
++"ithValueConstraintFacet\"\u00a7Ro\u00ca\u00c7\u008aT\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.x"
++"sd.DataTypeWithFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0005Z\u0000\fisFacetFixedZ\u0000\u0012needValueCh"
++"eckFlagL\u0000\bbaseTypeq\u0000~\u00001L\u0000\fconcreteTypet\u0000\'Lcom/sun/msv/dataty"
++"pe/xsd/ConcreteType;L\u0000\tfacetNameq\u0000~\u0000\u001fxq\u0000~\u00004ppq\u0000~\u0000;\u0000\u0001sr\u0000*com."
++"sun.msv.datatype.xsd.MinInclusiveFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000=ppq\u0000~"
++"\u0000;\u0000\u0000sr\u0000!com.sun.msv.datatype.xsd.LongType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00000q\u0000"
++"~\u00007t\u0000\u0004longq\u0000~\u0000;sq\u0000~\u0000<ppq\u0000~\u0000;\u0000\u0001sq\u0000~\u0000Cppq\u0000~\u0000;\u0000\u0000sr\u0000$com.sun.msv"
++".datatype.xsd.IntegerType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00000q\u0000~\u00007t\u0000\u0007integerq\u0000~"
++"\u0000;sr\u0000,com.sun.msv.datatype.xsd.FractionDigitsFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0001I\u0000\u0005scalexr\u0000;com.sun.msv.datatype.xsd.DataTypeWithLexicalCon"
++"straintFacetT\u0090\u001c>\u001azb\u00ea\u0002\u0000\u0000xq\u0000~\u0000@ppq\u0000~\u0000;\u0001\u0000sr\u0000#com.sun.msv.dataty"
++"pe.xsd.NumberType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00002q\u0000~\u00007t\u0000\u0007decimalq\u0000~\u0000;q\u0000~\u0000Qt"
++"\u0000\u000efractionDigits\u0000\u0000\u0000\u0000q\u0000~\u0000Kt\u0000\fminInclusivesr\u0000\u000ejava.lang.Long;\u008b"
++"\u00e4\u0090\u00cc\u008f#\u00df\u0002\u0000\u0001J\u0000\u0005valuexr\u0000\u0010java.lang.Number\u0086\u00ac\u0095\u001d\u000b\u0094\u00e0\u008b\u0002\u0000\u0000xp\u0080\u0000\u0000\u0000\u0000\u0000\u0000\u0000q\u0000"
++"~\u0000Kt\u0000\fmaxInclusivesq\u0000~\u0000U\u007f\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ffq\u0000~\u0000Fq\u0000~\u0000Tsr\u0000\u0011java.lang.Inte"
++"ger\u0012\u00e2\u00a0\u00a4\u00f7\u0081\u00878\u0002\u0000\u0001I\u0000\u0005valuexq\u0000~\u0000V\u0080\u0000\u0000\u0000q\u0000~\u0000Fq\u0000~\u0000Xsq\u0000~\u0000Z\u007f\u00ff\u00ff\u00ffsr\u00000com."
++"sun.msv.grammar.Expression$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000"
++"\u0003ppsr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~"
++"\u0000\u001fL\u0000\fnamespaceURIq\u0000~\u0000\u001fxpq\u0000~\u00008q\u0000~\u00007sq\u0000~\u0000\u001et\u0000\u0002IDt\u0000\u0000q\u0000~\u0000\u001dsr\u0000\"com"
++".sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom"
++"/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv"
++".grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstre"
++"amVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000"
++"\u0000\u0000\t\u0001pq\u0000~\u0000\u0013q\u0000~\u0000%q\u0000~\u0000\u0005q\u0000~\u0000\u0007q\u0000~\u0000)q\u0000~\u0000\rq\u0000~\u0000\u0012q\u0000~\u0000$q\u0000~\u0000\nx"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -246,7 +309,7 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case 0:
-                        int __cookie__ = context.getAttribute("", "");
+                        int __cookie__ = context.getAttribute("", "ID");
                         String value;
                         if (__cookie__ >= 0) {
                             value = context.eatAttribute(__cookie__);
@@ -286,7 +349,7 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case 0:
-                        int __cookie__ = context.getAttribute("", "");
+                        int __cookie__ = context.getAttribute("", "ID");
                         String value;
                         if (__cookie__ >= 0) {
                             value = context.eatAttribute(__cookie__);
@@ -316,7 +379,7 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                         state = 4;
                         break;
                     case 0:
-                        if ("" == ___local && "" == ___uri) {
+                        if ("ID" == ___local && "" == ___uri) {
                             state = 1;
                             return;
                         }
@@ -342,13 +405,13 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                         state = 4;
                         break;
                     case 2:
-                        if ("" == ___local && "" == ___uri) {
+                        if ("ID" == ___local && "" == ___uri) {
                             state = 3;
                             return;
                         }
                         break Label54;
                     case 0:
-                        int __cookie__ = context.getAttribute("", "");
+                        int __cookie__ = context.getAttribute("", "ID");
                         String value;
                         if (__cookie__ >= 0) {
                             value = context.eatAttribute(__cookie__);
@@ -383,7 +446,7 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                             state = 4;
                             break;
                         case 0:
-                            int __cookie__ = context.getAttribute("", "");
+                            int __cookie__ = context.getAttribute("", "ID");
                             String v;
                             if (__cookie__ >= 0) {
                                 v = context.eatAttribute(__cookie__);
@@ -480,7 +543,68 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
 
         public DocumentDeclaration createRawValidator() {
             if (schemaFragment == null) {
-                schemaFragment = SchemaDeserializer.deserialize("");
+                schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000"
++"\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv."
++"grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000"
++"\fcontentModelt\u0000 Lcom/sun/msv/grammar/Expression;xr\u0000\u001ecom.sun."
++"msv.grammar.Expression\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Lj"
++"ava/lang/Boolean;L\u0000\u000bexpandedExpq\u0000~\u0000\u0003xppp\u0000sr\u0000\u001fcom.sun.msv.gra"
++"mmar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.BinaryExp"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1q\u0000~\u0000\u0003L\u0000\u0004exp2q\u0000~\u0000\u0003xq\u0000~\u0000\u0004ppsq\u0000~\u0000\u0007ppsr\u0000\u001dcom.s"
++"un.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\bppsr\u0000 com.sun.msv.g"
++"rammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0003L\u0000\tnameClassq\u0000~\u0000\u0001xq"
++"\u0000~\u0000\u0004sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\u001bcom.sun."
++"msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/"
++"Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0003L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPai"
++"r;xq\u0000~\u0000\u0004ppsr\u0000 com.sun.msv.datatype.xsd.IntType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000"
++"+com.sun.msv.datatype.xsd.IntegerDerivedType\u0099\u00f1]\u0090&6k\u00be\u0002\u0000\u0001L\u0000\nba"
++"seFacetst\u0000)Lcom/sun/msv/datatype/xsd/XSDatatypeImpl;xr\u0000*com."
++"sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun"
++".msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.dat"
++"atype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/l"
++"ang/String;L\u0000\btypeNameq\u0000~\u0000\u001bL\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/data"
++"type/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XML"
++"Schemat\u0000\u0003intsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor"
++"$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceP"
++"rocessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u0000*com.sun.msv.datatype.xsd.MaxInclusi"
++"veFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.RangeFacet\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\nlimitValuet\u0000\u0012Ljava/lang/Object;xr\u00009com.sun.msv.da"
++"tatype.xsd.DataTypeWithValueConstraintFacet\"\u00a7Ro\u00ca\u00c7\u008aT\u0002\u0000\u0000xr\u0000*co"
++"m.sun.msv.datatype.xsd.DataTypeWithFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0005Z\u0000\fisFace"
++"tFixedZ\u0000\u0012needValueCheckFlagL\u0000\bbaseTypeq\u0000~\u0000\u0017L\u0000\fconcreteTypet\u0000"
++"\'Lcom/sun/msv/datatype/xsd/ConcreteType;L\u0000\tfacetNameq\u0000~\u0000\u001bxq\u0000"
++"~\u0000\u001appq\u0000~\u0000\"\u0000\u0001sr\u0000*com.sun.msv.datatype.xsd.MinInclusiveFacet\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000$ppq\u0000~\u0000\"\u0000\u0000sr\u0000!com.sun.msv.datatype.xsd.LongTyp"
++"e\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0016q\u0000~\u0000\u001et\u0000\u0004longq\u0000~\u0000\"sq\u0000~\u0000#ppq\u0000~\u0000\"\u0000\u0001sq\u0000~\u0000*ppq\u0000"
++"~\u0000\"\u0000\u0000sr\u0000$com.sun.msv.datatype.xsd.IntegerType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~"
++"\u0000\u0016q\u0000~\u0000\u001et\u0000\u0007integerq\u0000~\u0000\"sr\u0000,com.sun.msv.datatype.xsd.FractionD"
++"igitsFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001I\u0000\u0005scalexr\u0000;com.sun.msv.datatype.xsd.Da"
++"taTypeWithLexicalConstraintFacetT\u0090\u001c>\u001azb\u00ea\u0002\u0000\u0000xq\u0000~\u0000\'ppq\u0000~\u0000\"\u0001\u0000sr"
++"\u0000#com.sun.msv.datatype.xsd.NumberType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0018q\u0000~\u0000\u001et"
++"\u0000\u0007decimalq\u0000~\u0000\"q\u0000~\u00008t\u0000\u000efractionDigits\u0000\u0000\u0000\u0000q\u0000~\u00002t\u0000\fminInclusive"
++"sr\u0000\u000ejava.lang.Long;\u008b\u00e4\u0090\u00cc\u008f#\u00df\u0002\u0000\u0001J\u0000\u0005valuexr\u0000\u0010java.lang.Number\u0086\u00ac\u0095"
++"\u001d\u000b\u0094\u00e0\u008b\u0002\u0000\u0000xp\u0080\u0000\u0000\u0000\u0000\u0000\u0000\u0000q\u0000~\u00002t\u0000\fmaxInclusivesq\u0000~\u0000<\u007f\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ffq\u0000~\u0000-q\u0000~"
++"\u0000;sr\u0000\u0011java.lang.Integer\u0012\u00e2\u00a0\u00a4\u00f7\u0081\u00878\u0002\u0000\u0001I\u0000\u0005valuexq\u0000~\u0000=\u0080\u0000\u0000\u0000q\u0000~\u0000-q\u0000~"
++"\u0000?sq\u0000~\u0000A\u007f\u00ff\u00ff\u00ffsr\u00000com.sun.msv.grammar.Expression$NullSetExpres"
++"sion\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004ppsr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f"
++"\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u001bL\u0000\fnamespaceURIq\u0000~\u0000\u001bxpq\u0000~\u0000\u001fq\u0000~\u0000\u001esr\u0000#co"
++"m.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000"
++"\u001bL\u0000\fnamespaceURIq\u0000~\u0000\u001bxr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0000xpt\u0000\u0002IDt\u0000\u0000sr\u00000com.sun.msv.grammar.Expression$EpsilonExp"
++"ression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004sq\u0000~\u0000\u000f\u0001q\u0000~\u0000Nsq\u0000~\u0000\u000bppsq\u0000~\u0000\rq\u0000~\u0000\u0010psq\u0000~"
++"\u0000\u0011ppsr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risA"
++"lwaysValidxq\u0000~\u0000\u0018q\u0000~\u0000\u001et\u0000\u0006stringsr\u00005com.sun.msv.datatype.xsd.W"
++"hiteSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000!\u0001q\u0000~\u0000Esq\u0000~\u0000Fq\u0000~\u0000"
++"Uq\u0000~\u0000\u001esq\u0000~\u0000Ht\u0000\u0005classq\u0000~\u0000Lq\u0000~\u0000Nsq\u0000~\u0000\u000bppsq\u0000~\u0000\rq\u0000~\u0000\u0010psq\u0000~\u0000\u0011ppsr"
++"\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0018q\u0000~\u0000\u001et\u0000"
++"\u0005QNameq\u0000~\u0000\"q\u0000~\u0000Esq\u0000~\u0000Fq\u0000~\u0000`q\u0000~\u0000\u001esq\u0000~\u0000Ht\u0000\u0004typet\u0000)http://www.w"
++"3.org/2001/XMLSchema-instanceq\u0000~\u0000Nsq\u0000~\u0000Ht\u0000\u000binterceptorq\u0000~\u0000Ls"
++"r\u0000\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet"
++"\u0000/Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.s"
++"un.msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB"
++"\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPo"
++"ol;xp\u0000\u0000\u0000\u0005\u0001pq\u0000~\u0000\fq\u0000~\u0000\nq\u0000~\u0000[q\u0000~\u0000Pq\u0000~\u0000\tx"));
             }
             return new REDocumentDeclaration(schemaFragment);
         }
@@ -505,7 +629,7 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case 1:
-                        int __cookie__ = context.getAttribute("", "");
+                        int __cookie__ = context.getAttribute("", "ID");
                         if (__cookie__ >= 0) {
                             context.consumeAttribute(__cookie__);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -518,7 +642,7 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                             return;
                         }
 
-                        spawnHandlerFromEnterElement(new InterceptorImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.ReportInterceptorImpl) InterceptorsImpl.InterceptorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     case 0:
                         if ("interceptor" == ___local && "" == ___uri) {
@@ -536,7 +660,7 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
             public void leaveElement(String ___uri, String ___local, String ___qname) throws SAXException {
                 switch (state) {
                     case 1:
-                        int __cookie__ = context.getAttribute("", "");
+                        int __cookie__ = context.getAttribute("", "ID");
                         if (__cookie__ >= 0) {
                             context.consumeAttribute(__cookie__);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -549,7 +673,7 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                             return;
                         }
 
-                        spawnHandlerFromLeaveElement(new InterceptorImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.ReportInterceptorImpl) InterceptorsImpl.InterceptorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return;
                     case 2:
                         if ("interceptor" == ___local && "" == ___uri) {
@@ -573,17 +697,17 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     case 1:
-                        if ("" == ___local && "" == ___uri) {
-                            spawnHandlerFromEnterAttribute(new InterceptorImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        if ("ID" == ___local && "" == ___uri) {
+                            spawnHandlerFromEnterAttribute(((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.ReportInterceptorImpl) InterceptorsImpl.InterceptorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return;
                         }
 
                         if ("class" == ___local && "" == ___uri) {
-                            spawnHandlerFromEnterAttribute(new InterceptorImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.ReportInterceptorImpl) InterceptorsImpl.InterceptorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return;
                         }
 
-                        spawnHandlerFromEnterAttribute(new InterceptorImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.ReportInterceptorImpl) InterceptorsImpl.InterceptorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return;
                     default:
                         super.enterAttribute(___uri, ___local, ___qname);
@@ -594,7 +718,7 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
             public void leaveAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
                 switch (state) {
                     case 1:
-                        int __cookie__ = context.getAttribute("", "");
+                        int __cookie__ = context.getAttribute("", "ID");
                         if (__cookie__ >= 0) {
                             context.consumeAttribute(__cookie__);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -607,7 +731,7 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                             return;
                         }
 
-                        spawnHandlerFromLeaveAttribute(new InterceptorImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.ReportInterceptorImpl) InterceptorsImpl.InterceptorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return;
                     case 3:
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -625,7 +749,7 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                             revertToParentFromText(value);
                             return;
                         case 1:
-                            int __cookie__ = context.getAttribute("", "");
+                            int __cookie__ = context.getAttribute("", "ID");
                             if (__cookie__ >= 0) {
                                 context.consumeAttribute(__cookie__);
                                 context.getCurrentHandler().text(value);
@@ -639,7 +763,7 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                                 return;
                             }
 
-                            spawnHandlerFromText(new InterceptorImpl.Unmarshaller(context), 2, value);
+                            spawnHandlerFromText(((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.ReportInterceptorImpl) InterceptorsImpl.InterceptorImpl.this).new Unmarshaller(context), 2, value);
                             return;
                         default:
                             break;
@@ -727,7 +851,68 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
 
         public DocumentDeclaration createRawValidator() {
             if (schemaFragment == null) {
-                schemaFragment = SchemaDeserializer.deserialize("");
+                schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000"
++"\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv."
++"grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000"
++"\fcontentModelt\u0000 Lcom/sun/msv/grammar/Expression;xr\u0000\u001ecom.sun."
++"msv.grammar.Expression\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Lj"
++"ava/lang/Boolean;L\u0000\u000bexpandedExpq\u0000~\u0000\u0003xppp\u0000sr\u0000\u001fcom.sun.msv.gra"
++"mmar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.BinaryExp"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1q\u0000~\u0000\u0003L\u0000\u0004exp2q\u0000~\u0000\u0003xq\u0000~\u0000\u0004ppsq\u0000~\u0000\u0007ppsr\u0000\u001dcom.s"
++"un.msv.grammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\bppsr\u0000 com.sun.msv.g"
++"rammar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0003L\u0000\tnameClassq\u0000~\u0000\u0001xq"
++"\u0000~\u0000\u0004sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\u001bcom.sun."
++"msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/"
++"Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0003L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPai"
++"r;xq\u0000~\u0000\u0004ppsr\u0000 com.sun.msv.datatype.xsd.IntType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000"
++"+com.sun.msv.datatype.xsd.IntegerDerivedType\u0099\u00f1]\u0090&6k\u00be\u0002\u0000\u0001L\u0000\nba"
++"seFacetst\u0000)Lcom/sun/msv/datatype/xsd/XSDatatypeImpl;xr\u0000*com."
++"sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun"
++".msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.dat"
++"atype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Ljava/l"
++"ang/String;L\u0000\btypeNameq\u0000~\u0000\u001bL\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/data"
++"type/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001/XML"
++"Schemat\u0000\u0003intsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceProcessor"
++"$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.WhiteSpaceP"
++"rocessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u0000*com.sun.msv.datatype.xsd.MaxInclusi"
++"veFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.sun.msv.datatype.xsd.RangeFacet\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\nlimitValuet\u0000\u0012Ljava/lang/Object;xr\u00009com.sun.msv.da"
++"tatype.xsd.DataTypeWithValueConstraintFacet\"\u00a7Ro\u00ca\u00c7\u008aT\u0002\u0000\u0000xr\u0000*co"
++"m.sun.msv.datatype.xsd.DataTypeWithFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0005Z\u0000\fisFace"
++"tFixedZ\u0000\u0012needValueCheckFlagL\u0000\bbaseTypeq\u0000~\u0000\u0017L\u0000\fconcreteTypet\u0000"
++"\'Lcom/sun/msv/datatype/xsd/ConcreteType;L\u0000\tfacetNameq\u0000~\u0000\u001bxq\u0000"
++"~\u0000\u001appq\u0000~\u0000\"\u0000\u0001sr\u0000*com.sun.msv.datatype.xsd.MinInclusiveFacet\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000$ppq\u0000~\u0000\"\u0000\u0000sr\u0000!com.sun.msv.datatype.xsd.LongTyp"
++"e\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0016q\u0000~\u0000\u001et\u0000\u0004longq\u0000~\u0000\"sq\u0000~\u0000#ppq\u0000~\u0000\"\u0000\u0001sq\u0000~\u0000*ppq\u0000"
++"~\u0000\"\u0000\u0000sr\u0000$com.sun.msv.datatype.xsd.IntegerType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~"
++"\u0000\u0016q\u0000~\u0000\u001et\u0000\u0007integerq\u0000~\u0000\"sr\u0000,com.sun.msv.datatype.xsd.FractionD"
++"igitsFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001I\u0000\u0005scalexr\u0000;com.sun.msv.datatype.xsd.Da"
++"taTypeWithLexicalConstraintFacetT\u0090\u001c>\u001azb\u00ea\u0002\u0000\u0000xq\u0000~\u0000\'ppq\u0000~\u0000\"\u0001\u0000sr"
++"\u0000#com.sun.msv.datatype.xsd.NumberType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0018q\u0000~\u0000\u001et"
++"\u0000\u0007decimalq\u0000~\u0000\"q\u0000~\u00008t\u0000\u000efractionDigits\u0000\u0000\u0000\u0000q\u0000~\u00002t\u0000\fminInclusive"
++"sr\u0000\u000ejava.lang.Long;\u008b\u00e4\u0090\u00cc\u008f#\u00df\u0002\u0000\u0001J\u0000\u0005valuexr\u0000\u0010java.lang.Number\u0086\u00ac\u0095"
++"\u001d\u000b\u0094\u00e0\u008b\u0002\u0000\u0000xp\u0080\u0000\u0000\u0000\u0000\u0000\u0000\u0000q\u0000~\u00002t\u0000\fmaxInclusivesq\u0000~\u0000<\u007f\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ffq\u0000~\u0000-q\u0000~"
++"\u0000;sr\u0000\u0011java.lang.Integer\u0012\u00e2\u00a0\u00a4\u00f7\u0081\u00878\u0002\u0000\u0001I\u0000\u0005valuexq\u0000~\u0000=\u0080\u0000\u0000\u0000q\u0000~\u0000-q\u0000~"
++"\u0000?sq\u0000~\u0000A\u007f\u00ff\u00ff\u00ffsr\u00000com.sun.msv.grammar.Expression$NullSetExpres"
++"sion\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004ppsr\u0000\u001bcom.sun.msv.util.StringPair\u00d0t\u001ejB\u008f"
++"\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u001bL\u0000\fnamespaceURIq\u0000~\u0000\u001bxpq\u0000~\u0000\u001fq\u0000~\u0000\u001esr\u0000#co"
++"m.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000"
++"\u001bL\u0000\fnamespaceURIq\u0000~\u0000\u001bxr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0000xpt\u0000\u0002IDt\u0000\u0000sr\u00000com.sun.msv.grammar.Expression$EpsilonExp"
++"ression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004sq\u0000~\u0000\u000f\u0001q\u0000~\u0000Nsq\u0000~\u0000\u000bppsq\u0000~\u0000\rq\u0000~\u0000\u0010psq\u0000~"
++"\u0000\u0011ppsr\u0000#com.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risA"
++"lwaysValidxq\u0000~\u0000\u0018q\u0000~\u0000\u001et\u0000\u0006stringsr\u00005com.sun.msv.datatype.xsd.W"
++"hiteSpaceProcessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000!\u0001q\u0000~\u0000Esq\u0000~\u0000Fq\u0000~\u0000"
++"Uq\u0000~\u0000\u001esq\u0000~\u0000Ht\u0000\u0004nameq\u0000~\u0000Lq\u0000~\u0000Nsq\u0000~\u0000\u000bppsq\u0000~\u0000\rq\u0000~\u0000\u0010psq\u0000~\u0000\u0011ppsr\u0000"
++"\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0018q\u0000~\u0000\u001et\u0000\u0005"
++"QNameq\u0000~\u0000\"q\u0000~\u0000Esq\u0000~\u0000Fq\u0000~\u0000`q\u0000~\u0000\u001esq\u0000~\u0000Ht\u0000\u0004typet\u0000)http://www.w3"
++".org/2001/XMLSchema-instanceq\u0000~\u0000Nsq\u0000~\u0000Ht\u0000\u0006adviceq\u0000~\u0000Lsr\u0000\"com"
++".sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom"
++"/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun.msv"
++".grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstre"
++"amVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool;xp\u0000"
++"\u0000\u0000\u0005\u0001pq\u0000~\u0000\nq\u0000~\u0000\fq\u0000~\u0000\tq\u0000~\u0000Pq\u0000~\u0000[x"));
             }
             return new REDocumentDeclaration(schemaFragment);
         }
@@ -752,7 +937,7 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case 1:
-                        int __cookie__ = context.getAttribute("", "");
+                        int __cookie__ = context.getAttribute("", "ID");
                         if (__cookie__ >= 0) {
                             context.consumeAttribute(__cookie__);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -765,7 +950,7 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                             return;
                         }
 
-                        spawnHandlerFromEnterElement(new AdviceImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.ReportAdviceImpl) InterceptorsImpl.AdviceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     case 0:
                         if ("advice" == ___local && "" == ___uri) {
@@ -783,7 +968,7 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
             public void leaveElement(String ___uri, String ___local, String ___qname) throws SAXException {
                 switch (state) {
                     case 1:
-                        int __cookie__ = context.getAttribute("", "");
+                        int __cookie__ = context.getAttribute("", "ID");
                         if (__cookie__ >= 0) {
                             context.consumeAttribute(__cookie__);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -796,7 +981,7 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                             return;
                         }
 
-                        spawnHandlerFromLeaveElement(new AdviceImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.ReportAdviceImpl) InterceptorsImpl.AdviceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return;
                     case 2:
                         if ("advice" == ___local && "" == ___uri) {
@@ -820,17 +1005,17 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     case 1:
-                        if ("" == ___local && "" == ___uri) {
-                            spawnHandlerFromEnterAttribute(new AdviceImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        if ("ID" == ___local && "" == ___uri) {
+                            spawnHandlerFromEnterAttribute(((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.ReportAdviceImpl) InterceptorsImpl.AdviceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return;
                         }
 
                         if ("name" == ___local && "" == ___uri) {
-                            spawnHandlerFromEnterAttribute(new AdviceImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.ReportAdviceImpl) InterceptorsImpl.AdviceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return;
                         }
 
-                        spawnHandlerFromEnterAttribute(new AdviceImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.ReportAdviceImpl) InterceptorsImpl.AdviceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return;
                     default:
                         super.enterAttribute(___uri, ___local, ___qname);
@@ -841,7 +1026,7 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
             public void leaveAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
                 switch (state) {
                     case 1:
-                        int __cookie__ = context.getAttribute("", "");
+                        int __cookie__ = context.getAttribute("", "ID");
                         if (__cookie__ >= 0) {
                             context.consumeAttribute(__cookie__);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -854,7 +1039,7 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                             return;
                         }
 
-                        spawnHandlerFromLeaveAttribute(new AdviceImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.ReportAdviceImpl) InterceptorsImpl.AdviceImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return;
                     case 3:
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -872,7 +1057,7 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                             revertToParentFromText(value);
                             return;
                         case 1:
-                            int __cookie__ = context.getAttribute("", "");
+                            int __cookie__ = context.getAttribute("", "ID");
                             if (__cookie__ >= 0) {
                                 context.consumeAttribute(__cookie__);
                                 context.getCurrentHandler().text(value);
@@ -886,7 +1071,7 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                                 return;
                             }
 
-                            spawnHandlerFromText(new AdviceImpl.Unmarshaller(context), 2, value);
+                            spawnHandlerFromText(((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.ReportAdviceImpl) InterceptorsImpl.AdviceImpl.this).new Unmarshaller(context), 2, value);
                             return;
                         default:
                             break;
