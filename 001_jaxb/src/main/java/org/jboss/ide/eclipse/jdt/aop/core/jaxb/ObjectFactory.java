@@ -50,8 +50,8 @@ import org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.GrammarInfoImpl;
 
 public class ObjectFactory extends DefaultJAXBContextImpl {
     /**
-     * Raw map from each content interface's Class to the fully qualified name of its
-     * implementation, held as a String, not a Class. 100 × 0.75 = 75, which is above the 74
+     * Raw map from each content interface's Class to the binary name of its implementation
+     * (nested classes with '$'), held as a String, not a Class. 100 × 0.75 = 75, which is above the 74
      * entries the static block adds, so filling it never forces a resize.
      */
     private static HashMap defaultImplementations = new HashMap(100, 0.75f);
@@ -697,10 +697,9 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             aopTypeAspectClass = aopTypeAspectType;
         }
         // Keys for nested interfaces are loaded by binary name with '$', as in AOPType$Aspect. The
-        // implementation names stored as values write nested classes with '.', as in
-        // AOPTypeImpl.AspectImpl. A new nested entry has to follow both spellings the way its
-        // neighbours do.
-        defaultImplementations.put(aopTypeAspectType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl.AspectImpl");
+        // implementation names stored as values go to Class.forName too, so nested classes take
+        // '$' there as well, as in AOPTypeImpl$AspectImpl.
+        defaultImplementations.put(aopTypeAspectType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl$AspectImpl");
         Class callersType = callersClass;
         if (callersType == null) {
             try {
@@ -750,7 +749,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             constructorsConstructorClass = constructorsConstructorType;
         }
-        defaultImplementations.put(constructorsConstructorType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.ConstructorsImpl.ConstructorImpl");
+        defaultImplementations.put(constructorsConstructorType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.ConstructorsImpl$ConstructorImpl");
         Class bindingType = bindingClass;
         if (bindingType == null) {
             try {
@@ -770,7 +769,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             aopReportTypeClassClass = aopReportTypeClassType;
         }
-        defaultImplementations.put(aopReportTypeClassType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AopReportTypeImpl.ClassImpl");
+        defaultImplementations.put(aopReportTypeClassType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AopReportTypeImpl$ClassImpl");
         Class bindingAdviceType = bindingAdviceClass;
         if (bindingAdviceType == null) {
             try {
@@ -780,7 +779,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             bindingAdviceClass = bindingAdviceType;
         }
-        defaultImplementations.put(bindingAdviceType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.BindingImpl.AdviceImpl");
+        defaultImplementations.put(bindingAdviceType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.BindingImpl$AdviceImpl");
         Class stackInterceptorType = stackInterceptorClass;
         if (stackInterceptorType == null) {
             try {
@@ -790,7 +789,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             stackInterceptorClass = stackInterceptorType;
         }
-        defaultImplementations.put(stackInterceptorType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.StackImpl.InterceptorImpl");
+        defaultImplementations.put(stackInterceptorType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.StackImpl$InterceptorImpl");
         Class aopTypeType = aopTypeClass;
         if (aopTypeType == null) {
             try {
@@ -822,7 +821,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             aopTypeTypedefClass = aopTypeTypedefType;
         }
-        defaultImplementations.put(aopTypeTypedefType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl.TypedefImpl");
+        defaultImplementations.put(aopTypeTypedefType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl$TypedefImpl");
         Class adviceType = adviceClass;
         if (adviceType == null) {
             try {
@@ -842,7 +841,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             callersCalledMethodClass = callersCalledMethodType;
         }
-        defaultImplementations.put(callersCalledMethodType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.CallersImpl.CalledMethodImpl");
+        defaultImplementations.put(callersCalledMethodType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.CallersImpl$CalledMethodImpl");
         Class methodsType = methodsClass;
         if (methodsType == null) {
             try {
@@ -872,7 +871,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             cFlowStackNotCalledClass = cFlowStackNotCalledType;
         }
-        defaultImplementations.put(cFlowStackNotCalledType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.CFlowStackImpl.NotCalledImpl");
+        defaultImplementations.put(cFlowStackNotCalledType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.CFlowStackImpl$NotCalledImpl");
         Class aopTypePluggablePointcutType = aopTypePluggablePointcutClass;
         if (aopTypePluggablePointcutType == null) {
             try {
@@ -882,7 +881,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             aopTypePluggablePointcutClass = aopTypePluggablePointcutType;
         }
-        defaultImplementations.put(aopTypePluggablePointcutType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl.PluggablePointcutImpl");
+        defaultImplementations.put(aopTypePluggablePointcutType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl$PluggablePointcutImpl");
         Class fieldsType = fieldsClass;
         if (fieldsType == null) {
             try {
@@ -932,7 +931,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             aopReportTypeUnboundBindingsClass = aopReportTypeUnboundBindingsType;
         }
-        defaultImplementations.put(aopReportTypeUnboundBindingsType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AopReportTypeImpl.UnboundBindingsImpl");
+        defaultImplementations.put(aopReportTypeUnboundBindingsType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AopReportTypeImpl$UnboundBindingsImpl");
         Class methodType = methodClass;
         if (methodType == null) {
             try {
@@ -962,7 +961,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             cFlowStackCalledClass = cFlowStackCalledType;
         }
-        defaultImplementations.put(cFlowStackCalledType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.CFlowStackImpl.CalledImpl");
+        defaultImplementations.put(cFlowStackCalledType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.CFlowStackImpl$CalledImpl");
         Class constructorType = constructorClass;
         if (constructorType == null) {
             try {
@@ -992,7 +991,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             unboundBindingsBindingClass = unboundBindingsBindingType;
         }
-        defaultImplementations.put(unboundBindingsBindingType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.UnboundBindingsImpl.BindingImpl");
+        defaultImplementations.put(unboundBindingsBindingType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.UnboundBindingsImpl$BindingImpl");
         Class aopTypeAnnotationIntroductionType = aopTypeAnnotationIntroductionClass;
         if (aopTypeAnnotationIntroductionType == null) {
             try {
@@ -1002,7 +1001,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             aopTypeAnnotationIntroductionClass = aopTypeAnnotationIntroductionType;
         }
-        defaultImplementations.put(aopTypeAnnotationIntroductionType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl.AnnotationIntroductionImpl");
+        defaultImplementations.put(aopTypeAnnotationIntroductionType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl$AnnotationIntroductionImpl");
         Class aopTypeCflowStackType = aopTypeCflowStackClass;
         if (aopTypeCflowStackType == null) {
             try {
@@ -1015,7 +1014,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             aopTypeCflowStackClass = aopTypeCflowStackType;
         }
-        defaultImplementations.put(aopTypeCflowStackType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl.CflowStackImpl");
+        defaultImplementations.put(aopTypeCflowStackType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl$CflowStackImpl");
         Class stackInterceptorRefType = stackInterceptorRefClass;
         if (stackInterceptorRefType == null) {
             try {
@@ -1025,7 +1024,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             stackInterceptorRefClass = stackInterceptorRefType;
         }
-        defaultImplementations.put(stackInterceptorRefType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.StackImpl.InterceptorRefImpl");
+        defaultImplementations.put(stackInterceptorRefType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.StackImpl$InterceptorRefImpl");
         Class mixinType = mixinClass;
         if (mixinType == null) {
             try {
@@ -1045,7 +1044,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             aopReportTypePackageClass = aopReportTypePackageType;
         }
-        defaultImplementations.put(aopReportTypePackageType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AopReportTypeImpl.PackageImpl");
+        defaultImplementations.put(aopReportTypePackageType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AopReportTypeImpl$PackageImpl");
         Class stackRefType = stackRefClass;
         if (stackRefType == null) {
             try {
@@ -1065,7 +1064,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             aopTypePointcutClass = aopTypePointcutType;
         }
-        defaultImplementations.put(aopTypePointcutType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl.PointcutImpl");
+        defaultImplementations.put(aopTypePointcutType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl$PointcutImpl");
         Class fieldsFieldType = fieldsFieldClass;
         if (fieldsFieldType == null) {
             try {
@@ -1075,7 +1074,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             fieldsFieldClass = fieldsFieldType;
         }
-        defaultImplementations.put(fieldsFieldType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.FieldsImpl.FieldImpl");
+        defaultImplementations.put(fieldsFieldType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.FieldsImpl$FieldImpl");
         Class interceptorType = interceptorClass;
         if (interceptorType == null) {
             try {
@@ -1095,7 +1094,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             packageFragmentClassClass = packageFragmentClassType;
         }
-        defaultImplementations.put(packageFragmentClassType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.PackageFragmentImpl.ClassImpl");
+        defaultImplementations.put(packageFragmentClassType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.PackageFragmentImpl$ClassImpl");
         Class stackStackRefType = stackStackRefClass;
         if (stackStackRefType == null) {
             try {
@@ -1105,7 +1104,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             stackStackRefClass = stackStackRefType;
         }
-        defaultImplementations.put(stackStackRefType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.StackImpl.StackRefImpl");
+        defaultImplementations.put(stackStackRefType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.StackImpl$StackRefImpl");
         Class packageFragmentPackageType = packageFragmentPackageClass;
         if (packageFragmentPackageType == null) {
             try {
@@ -1115,7 +1114,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             packageFragmentPackageClass = packageFragmentPackageType;
         }
-        defaultImplementations.put(packageFragmentPackageType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.PackageFragmentImpl.PackageImpl");
+        defaultImplementations.put(packageFragmentPackageType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.PackageFragmentImpl$PackageImpl");
         Class annotationIntroductionType = annotationIntroductionClass;
         if (annotationIntroductionType == null) {
             try {
@@ -1135,7 +1134,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             aopTypeIntroductionClass = aopTypeIntroductionType;
         }
-        defaultImplementations.put(aopTypeIntroductionType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl.IntroductionImpl");
+        defaultImplementations.put(aopTypeIntroductionType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl$IntroductionImpl");
         Class typedefType = typedefClass;
         if (typedefType == null) {
             try {
@@ -1155,7 +1154,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             interceptorsInterceptorClass = interceptorsInterceptorType;
         }
-        defaultImplementations.put(interceptorsInterceptorType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorsImpl.InterceptorImpl");
+        defaultImplementations.put(interceptorsInterceptorType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorsImpl$InterceptorImpl");
         Class bindingInterceptorType = bindingInterceptorClass;
         if (bindingInterceptorType == null) {
             try {
@@ -1165,7 +1164,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             bindingInterceptorClass = bindingInterceptorType;
         }
-        defaultImplementations.put(bindingInterceptorType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.BindingImpl.InterceptorImpl");
+        defaultImplementations.put(bindingInterceptorType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.BindingImpl$InterceptorImpl");
         Class aopTypeBindType = aopTypeBindClass;
         if (aopTypeBindType == null) {
             try {
@@ -1175,7 +1174,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             aopTypeBindClass = aopTypeBindType;
         }
-        defaultImplementations.put(aopTypeBindType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl.BindImpl");
+        defaultImplementations.put(aopTypeBindType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl$BindImpl");
         Class aopTypeDynamicCflowType = aopTypeDynamicCflowClass;
         if (aopTypeDynamicCflowType == null) {
             try {
@@ -1187,7 +1186,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             aopTypeDynamicCflowClass = aopTypeDynamicCflowType;
         }
-        defaultImplementations.put(aopTypeDynamicCflowType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl.DynamicCflowImpl");
+        defaultImplementations.put(aopTypeDynamicCflowType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl$DynamicCflowImpl");
         Class introductionType = introductionClass;
         if (introductionType == null) {
             try {
@@ -1209,7 +1208,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             aopTypeMetadataLoaderClass = aopTypeMetadataLoaderType;
         }
-        defaultImplementations.put(aopTypeMetadataLoaderType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl.MetadataLoaderImpl");
+        defaultImplementations.put(aopTypeMetadataLoaderType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl$MetadataLoaderImpl");
         Class aopReportType = aopReportClass;
         if (aopReportType == null) {
             try {
@@ -1249,7 +1248,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             aopTypeAnnotationClass = aopTypeAnnotationType;
         }
-        defaultImplementations.put(aopTypeAnnotationType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl.AnnotationImpl");
+        defaultImplementations.put(aopTypeAnnotationType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl$AnnotationImpl");
         Class packageFragmentType = packageFragmentClass;
         if (packageFragmentType == null) {
             try {
@@ -1271,7 +1270,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             aopTypeMetadataClass = aopTypeMetadataType;
         }
-        defaultImplementations.put(aopTypeMetadataType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl.MetadataImpl");
+        defaultImplementations.put(aopTypeMetadataType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl$MetadataImpl");
         Class dynamicCFlowType = dynamicCFlowClass;
         if (dynamicCFlowType == null) {
             try {
@@ -1291,7 +1290,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             aopTypeInterceptorClass = aopTypeInterceptorType;
         }
-        defaultImplementations.put(aopTypeInterceptorType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl.InterceptorImpl");
+        defaultImplementations.put(aopTypeInterceptorType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl$InterceptorImpl");
         Class aopReportTypeType = aopReportTypeClass;
         if (aopReportTypeType == null) {
             try {
@@ -1313,7 +1312,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             stackAdviceClass = stackAdviceType;
         }
-        defaultImplementations.put(stackAdviceType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.StackImpl.AdviceImpl");
+        defaultImplementations.put(stackAdviceType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.StackImpl$AdviceImpl");
         Class reportBindingType = reportBindingClass;
         if (reportBindingType == null) {
             try {
@@ -1343,7 +1342,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             bindingInterceptorRefClass = bindingInterceptorRefType;
         }
-        defaultImplementations.put(bindingInterceptorRefType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.BindingImpl.InterceptorRefImpl");
+        defaultImplementations.put(bindingInterceptorRefType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.BindingImpl$InterceptorRefImpl");
         Class reportInterceptorType = reportInterceptorClass;
         if (reportInterceptorType == null) {
             try {
@@ -1363,7 +1362,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             aopTypeStackClass = aopTypeStackType;
         }
-        defaultImplementations.put(aopTypeStackType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl.StackImpl");
+        defaultImplementations.put(aopTypeStackType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl$StackImpl");
         Class interceptorsAdviceType = interceptorsAdviceClass;
         if (interceptorsAdviceType == null) {
             try {
@@ -1373,7 +1372,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             interceptorsAdviceClass = interceptorsAdviceType;
         }
-        defaultImplementations.put(interceptorsAdviceType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorsImpl.AdviceImpl");
+        defaultImplementations.put(interceptorsAdviceType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorsImpl$AdviceImpl");
         Class pointcutType = pointcutClass;
         if (pointcutType == null) {
             try {
@@ -1393,7 +1392,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             methodsMethodClass = methodsMethodType;
         }
-        defaultImplementations.put(methodsMethodType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.MethodsImpl.MethodImpl");
+        defaultImplementations.put(methodsMethodType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.MethodsImpl$MethodImpl");
         Class aopTypePrepareType = aopTypePrepareClass;
         if (aopTypePrepareType == null) {
             try {
@@ -1403,7 +1402,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
             }
             aopTypePrepareClass = aopTypePrepareType;
         }
-        defaultImplementations.put(aopTypePrepareType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl.PrepareImpl");
+        defaultImplementations.put(aopTypePrepareType, "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl$PrepareImpl");
         Class compilationUnitType = compilationUnitClass;
         if (compilationUnitType == null) {
             try {

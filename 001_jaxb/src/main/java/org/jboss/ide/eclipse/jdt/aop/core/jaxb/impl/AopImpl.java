@@ -14,7 +14,7 @@ public class AopImpl extends org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTyp
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return "";
+        return "aop";
     }
 
     public org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.UnmarshallingContext context) {
@@ -24,7 +24,7 @@ public class AopImpl extends org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTyp
     public void serializeBody(org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "aop");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -71,70 +71,70 @@ public class AopImpl extends org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTyp
                 switch (state) {
                     case  1 : {
                         if (("interceptor" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new AopImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl) AopImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("aspect" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new AopImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl) AopImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("pointcut" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new AopImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl) AopImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("bind" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new AopImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl) AopImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("typedef" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new AopImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl) AopImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("introduction" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new AopImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl) AopImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("metadata-loader" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new AopImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl) AopImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("metadata" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new AopImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl) AopImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("stack" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new AopImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl) AopImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("pluggable-pointcut" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new AopImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl) AopImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("prepare" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new AopImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl) AopImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("cflow-stack" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new AopImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl) AopImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("dynamic-cflow" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new AopImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl) AopImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("annotation-introduction" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new AopImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl) AopImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("annotation" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterElement(new AopImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl) AopImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(new AopImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl) AopImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     case  0 : {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("aop" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -158,11 +158,11 @@ public class AopImpl extends org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTyp
             do {
                 switch (state) {
                     case  1 : {
-                        spawnHandlerFromLeaveElement(new AopImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl) AopImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     case  2 : {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("aop" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;
@@ -190,7 +190,7 @@ public class AopImpl extends org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTyp
                         return ;
                     }
                     case  1 : {
-                        spawnHandlerFromEnterAttribute(new AopImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl) AopImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 }
@@ -210,7 +210,7 @@ public class AopImpl extends org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTyp
                         return ;
                     }
                     case  1 : {
-                        spawnHandlerFromLeaveAttribute(new AopImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl) AopImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 }
@@ -231,7 +231,7 @@ public class AopImpl extends org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTyp
                             return ;
                         }
                         case  1 : {
-                            spawnHandlerFromText(new AopImpl.Unmarshaller(context), 2, value);
+                            spawnHandlerFromText((((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl) AopImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         }
                     }
@@ -252,7 +252,85 @@ public class AopImpl extends org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTyp
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000"
++"\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv."
++"grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000"
++"\fcontentModelt\u0000 Lcom/sun/msv/grammar/Expression;xr\u0000\u001ecom.sun."
++"msv.grammar.Expression\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Lj"
++"ava/lang/Boolean;L\u0000\u000bexpandedExpq\u0000~\u0000\u0003xppp\u0000sr\u0000\u001fcom.sun.msv.gra"
++"mmar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.BinaryExp"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1q\u0000~\u0000\u0003L\u0000\u0004exp2q\u0000~\u0000\u0003xq\u0000~\u0000\u0004ppsr\u0000\u001dcom.sun.msv.g"
++"rammar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\bppsr\u0000 com.sun.msv.grammar.O"
++"neOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.UnaryExp\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0003xq\u0000~\u0000\u0004sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005val"
++"uexp\u0000psq\u0000~\u0000\nq\u0000~\u0000\u0010psq\u0000~\u0000\nq\u0000~\u0000\u0010psq\u0000~\u0000\nq\u0000~\u0000\u0010psq\u0000~\u0000\nq\u0000~\u0000\u0010psq\u0000~\u0000\n"
++"q\u0000~\u0000\u0010psq\u0000~\u0000\nq\u0000~\u0000\u0010psq\u0000~\u0000\nq\u0000~\u0000\u0010psq\u0000~\u0000\nq\u0000~\u0000\u0010psq\u0000~\u0000\nq\u0000~\u0000\u0010psq\u0000~\u0000\n"
++"q\u0000~\u0000\u0010psq\u0000~\u0000\nq\u0000~\u0000\u0010psq\u0000~\u0000\nq\u0000~\u0000\u0010psq\u0000~\u0000\nq\u0000~\u0000\u0010psq\u0000~\u0000\nq\u0000~\u0000\u0010psq\u0000~\u0000\u0000"
++"q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\nppsq\u0000~\u0000\fq\u0000~\u0000\u0010psr\u0000 com.sun.msv.grammar.Attribute"
++"Exp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0003L\u0000\tnameClassq\u0000~\u0000\u0001xq\u0000~\u0000\u0004q\u0000~\u0000\u0010psr\u00002co"
++"m.sun.msv.grammar.Expression$AnyStringExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000x"
++"q\u0000~\u0000\u0004sq\u0000~\u0000\u000f\u0001q\u0000~\u0000%sr\u0000 com.sun.msv.grammar.AnyNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.su"
++"n.msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q"
++"\u0000~\u0000&q\u0000~\u0000+sr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L"
++"\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq\u0000~\u0000-xq\u0000~\u0000(t\u0000"
++";org.jboss.ide.eclipse.jdt.aop.core.jaxb.AOPType.Interceptor"
++"t\u0000+http://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\u0000q\u0000~\u0000\u0010p\u0000s"
++"q\u0000~\u0000\nppsq\u0000~\u0000\fq\u0000~\u0000\u0010psq\u0000~\u0000\"q\u0000~\u0000\u0010pq\u0000~\u0000%q\u0000~\u0000)q\u0000~\u0000+sq\u0000~\u0000,t\u00006org.j"
++"boss.ide.eclipse.jdt.aop.core.jaxb.AOPType.Aspectq\u0000~\u00000sq\u0000~\u0000\u0000"
++"q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\nppsq\u0000~\u0000\fq\u0000~\u0000\u0010psq\u0000~\u0000\"q\u0000~\u0000\u0010pq\u0000~\u0000%q\u0000~\u0000)q\u0000~\u0000+sq\u0000~\u0000,"
++"t\u00008org.jboss.ide.eclipse.jdt.aop.core.jaxb.AOPType.Pointcutq"
++"\u0000~\u00000sq\u0000~\u0000\u0000q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\nppsq\u0000~\u0000\fq\u0000~\u0000\u0010psq\u0000~\u0000\"q\u0000~\u0000\u0010pq\u0000~\u0000%q\u0000~\u0000)q"
++"\u0000~\u0000+sq\u0000~\u0000,t\u00004org.jboss.ide.eclipse.jdt.aop.core.jaxb.AOPType"
++".Bindq\u0000~\u00000sq\u0000~\u0000\u0000q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\nppsq\u0000~\u0000\fq\u0000~\u0000\u0010psq\u0000~\u0000\"q\u0000~\u0000\u0010pq\u0000~\u0000%"
++"q\u0000~\u0000)q\u0000~\u0000+sq\u0000~\u0000,t\u00007org.jboss.ide.eclipse.jdt.aop.core.jaxb.A"
++"OPType.Typedefq\u0000~\u00000sq\u0000~\u0000\u0000q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\nppsq\u0000~\u0000\fq\u0000~\u0000\u0010psq\u0000~\u0000\"q\u0000"
++"~\u0000\u0010pq\u0000~\u0000%q\u0000~\u0000)q\u0000~\u0000+sq\u0000~\u0000,t\u0000<org.jboss.ide.eclipse.jdt.aop.co"
++"re.jaxb.AOPType.Introductionq\u0000~\u00000sq\u0000~\u0000\u0000q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\nppsq\u0000~\u0000\f"
++"q\u0000~\u0000\u0010psq\u0000~\u0000\"q\u0000~\u0000\u0010pq\u0000~\u0000%q\u0000~\u0000)q\u0000~\u0000+sq\u0000~\u0000,t\u0000>org.jboss.ide.ecli"
++"pse.jdt.aop.core.jaxb.AOPType.MetadataLoaderq\u0000~\u00000sq\u0000~\u0000\u0000q\u0000~\u0000\u0010"
++"p\u0000sq\u0000~\u0000\nppsq\u0000~\u0000\fq\u0000~\u0000\u0010psq\u0000~\u0000\"q\u0000~\u0000\u0010pq\u0000~\u0000%q\u0000~\u0000)q\u0000~\u0000+sq\u0000~\u0000,t\u00008or"
++"g.jboss.ide.eclipse.jdt.aop.core.jaxb.AOPType.Metadataq\u0000~\u00000s"
++"q\u0000~\u0000\u0000q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\nppsq\u0000~\u0000\fq\u0000~\u0000\u0010psq\u0000~\u0000\"q\u0000~\u0000\u0010pq\u0000~\u0000%q\u0000~\u0000)q\u0000~\u0000+s"
++"q\u0000~\u0000,t\u00005org.jboss.ide.eclipse.jdt.aop.core.jaxb.AOPType.Stac"
++"kq\u0000~\u00000sq\u0000~\u0000\u0000q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\nppsq\u0000~\u0000\fq\u0000~\u0000\u0010psq\u0000~\u0000\"q\u0000~\u0000\u0010pq\u0000~\u0000%q\u0000~\u0000"
++")q\u0000~\u0000+sq\u0000~\u0000,t\u0000Aorg.jboss.ide.eclipse.jdt.aop.core.jaxb.AOPTy"
++"pe.PluggablePointcutq\u0000~\u00000sq\u0000~\u0000\u0000q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\nppsq\u0000~\u0000\fq\u0000~\u0000\u0010psq"
++"\u0000~\u0000\"q\u0000~\u0000\u0010pq\u0000~\u0000%q\u0000~\u0000)q\u0000~\u0000+sq\u0000~\u0000,t\u00007org.jboss.ide.eclipse.jdt."
++"aop.core.jaxb.AOPType.Prepareq\u0000~\u00000sq\u0000~\u0000\u0000q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\nppsq\u0000~\u0000"
++"\fq\u0000~\u0000\u0010psq\u0000~\u0000\"q\u0000~\u0000\u0010pq\u0000~\u0000%q\u0000~\u0000)q\u0000~\u0000+sq\u0000~\u0000,t\u0000:org.jboss.ide.ecl"
++"ipse.jdt.aop.core.jaxb.AOPType.CflowStackq\u0000~\u00000sq\u0000~\u0000\u0000q\u0000~\u0000\u0010p\u0000s"
++"q\u0000~\u0000\nppsq\u0000~\u0000\fq\u0000~\u0000\u0010psq\u0000~\u0000\"q\u0000~\u0000\u0010pq\u0000~\u0000%q\u0000~\u0000)q\u0000~\u0000+sq\u0000~\u0000,t\u0000<org.j"
++"boss.ide.eclipse.jdt.aop.core.jaxb.AOPType.DynamicCflowq\u0000~\u00000"
++"sq\u0000~\u0000\u0000q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\nppsq\u0000~\u0000\fq\u0000~\u0000\u0010psq\u0000~\u0000\"q\u0000~\u0000\u0010pq\u0000~\u0000%q\u0000~\u0000)q\u0000~\u0000+"
++"sq\u0000~\u0000,t\u0000Forg.jboss.ide.eclipse.jdt.aop.core.jaxb.AOPType.Ann"
++"otationIntroductionq\u0000~\u00000sq\u0000~\u0000\u0000q\u0000~\u0000\u0010p\u0000sq\u0000~\u0000\nppsq\u0000~\u0000\fq\u0000~\u0000\u0010psq\u0000"
++"~\u0000\"q\u0000~\u0000\u0010pq\u0000~\u0000%q\u0000~\u0000)q\u0000~\u0000+sq\u0000~\u0000,t\u0000:org.jboss.ide.eclipse.jdt.a"
++"op.core.jaxb.AOPType.Annotationq\u0000~\u00000q\u0000~\u0000+sq\u0000~\u0000\nppsq\u0000~\u0000\"q\u0000~\u0000\u0010"
++"psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/rela"
++"xng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0003L\u0000\u0004namet\u0000\u001dLcom/sun/msv/u"
++"til/StringPair;xq\u0000~\u0000\u0004ppsr\u0000\"com.sun.msv.datatype.xsd.QnameTyp"
++"e\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000"
++"\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fna"
++"mespaceUriq\u0000~\u0000-L\u0000\btypeNameq\u0000~\u0000-L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv/"
++"datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/2001"
++"/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSpacePro"
++"cessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.White"
++"SpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expressio"
++"n$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q\u0000~\u0000\u0010psr\u0000\u001bcom.sun.msv.ut"
++"il.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000-L\u0000\fnamespaceURIq\u0000~\u0000"
++"-xpq\u0000~\u0000\u0092q\u0000~\u0000\u0091sq\u0000~\u0000,t\u0000\u0004typet\u0000)http://www.w3.org/2001/XMLSchem"
++"a-instanceq\u0000~\u0000+sq\u0000~\u0000,t\u0000\u0003aopt\u0000\u0000sr\u0000\"com.sun.msv.grammar.Expres"
++"sionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/Expres"
++"sionPool$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool"
++"$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lc"
++"om/sun/msv/grammar/ExpressionPool;xp\u0000\u0000\u00000\u0001pq\u0000~\u0000\u0018q\u0000~\u0000\u0015q\u0000~\u0000\u001cq\u0000~"
++"\u0000\u001aq\u0000~\u0000\u0014q\u0000~\u0000\u0011q\u0000~\u0000\u0085q\u0000~\u0000\u001dq\u0000~\u0000\u001bq\u0000~\u0000\u0012q\u0000~\u0000\tq\u0000~\u0000\u0016q\u0000~\u0000\u000bq\u0000~\u0000 q\u0000~\u00002q\u0000~"
++"\u00008q\u0000~\u0000>q\u0000~\u0000Dq\u0000~\u0000Jq\u0000~\u0000Pq\u0000~\u0000Vq\u0000~\u0000\\q\u0000~\u0000bq\u0000~\u0000hq\u0000~\u0000nq\u0000~\u0000tq\u0000~\u0000\u0013q\u0000~"
++"\u0000zq\u0000~\u0000\u0080q\u0000~\u0000\u000eq\u0000~\u0000\u0019q\u0000~\u0000!q\u0000~\u00003q\u0000~\u0000\u001eq\u0000~\u00009q\u0000~\u0000?q\u0000~\u0000Eq\u0000~\u0000Kq\u0000~\u0000Qq\u0000~"
++"\u0000Wq\u0000~\u0000]q\u0000~\u0000cq\u0000~\u0000iq\u0000~\u0000oq\u0000~\u0000uq\u0000~\u0000{q\u0000~\u0000\u0081q\u0000~\u0000\u0017x"));
         }
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
@@ -264,7 +342,7 @@ public class AopImpl extends org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTyp
     private static final Class PRIMARY_INTERFACE_CLASS() {
         if (AopImpl.primaryInterfaceClass == null) {
             try {
-                AopImpl.primaryInterfaceClass = Class.forName("");
+                AopImpl.primaryInterfaceClass = Class.forName("org.jboss.ide.eclipse.jdt.aop.core.jaxb.Aop");
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError(e.getMessage());
             }

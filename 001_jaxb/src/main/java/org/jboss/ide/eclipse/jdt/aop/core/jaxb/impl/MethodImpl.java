@@ -94,9 +94,9 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
     {
 
         if(this.has_ID==true) {
-            context.startAttribute("", "");
+            context.startAttribute("", "ID");
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printInt(_ID), "");
+                context.text(javax.xml.bind.DatatypeConverter.printInt(_ID), "ID");
             } catch (java.lang.Exception e) {
                 org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -126,7 +126,80 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
     public DocumentDeclaration createRawValidator()
     {
         if( schemaFragment == null ) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = SchemaDeserializer.deserialize((
+ "\u00ac\u00ed\u0000\u0005sr\u0000\u001fcom.sun.msv.grammar.SequenceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.su"
++"n.msv.grammar.BinaryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1t\u0000 Lcom/sun/msv/gra"
++"mmar/Expression;L\u0000\u0004exp2q\u0000~\u0000\u0002xr\u0000\u001ecom.sun.msv.grammar.Expressi"
++"on\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Ljava/lang/Boolean;L\u0000\u000b"
++"expandedExpq\u0000~\u0000\u0002xpppsq\u0000~\u0000\u0000ppsr\u0000!com.sun.msv.grammar.Interlea"
++"veExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000\u001dcom.sun.msv.grammar.ChoiceExp\u0000\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0001ppsr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001e"
++"com.sun.msv.grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclared"
++"AttributesL\u0000\fcontentModelq\u0000~\u0000\u0002xq\u0000~\u0000\u0003sr\u0000\u0011java.lang.Boolean\u00cd r"
++"\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\tppsr\u0000 com.sun.ms"
++"v.grammar.OneOrMoreExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001ccom.sun.msv.grammar.Una"
++"ryExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\u0003expq\u0000~\u0000\u0002xq\u0000~\u0000\u0003q\u0000~\u0000\u0010psr\u0000 com.sun.msv.gramm"
++"ar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0002L\u0000\tnameClassq\u0000~\u0000\fxq\u0000~\u0000\u0003"
++"q\u0000~\u0000\u0010psr\u00002com.sun.msv.grammar.Expression$AnyStringExpression"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003sq\u0000~\u0000\u000f\u0001q\u0000~\u0000\u001asr\u0000 com.sun.msv.grammar.AnyName"
++"Class\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000"
++"xpsr\u00000com.sun.msv.grammar.Expression$EpsilonExpression\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u001bq\u0000~\u0000 sr\u0000#com.sun.msv.grammar.SimpleNameClass"
++"\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\tlocalNamet\u0000\u0012Ljava/lang/String;L\u0000\fnamespaceURIq"
++"\u0000~\u0000\"xq\u0000~\u0000\u001dt\u0000/org.jboss.ide.eclipse.jdt.aop.core.jaxb.Callers"
++"t\u0000+http://java.sun.com/jaxb/xjc/dummy-elementssq\u0000~\u0000\tppsq\u0000~\u0000\u0017"
++"q\u0000~\u0000\u0010psr\u0000\u001bcom.sun.msv.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg"
++"/relaxng/datatype/Datatype;L\u0000\u0006exceptq\u0000~\u0000\u0002L\u0000\u0004namet\u0000\u001dLcom/sun/"
++"msv/util/StringPair;xq\u0000~\u0000\u0003ppsr\u0000\"com.sun.msv.datatype.xsd.Qna"
++"meType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.BuiltinAtomicT"
++"ype\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%com.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000"
++"\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.msv.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003"
++"L\u0000\fnamespaceUriq\u0000~\u0000\"L\u0000\btypeNameq\u0000~\u0000\"L\u0000\nwhiteSpacet\u0000.Lcom/sun"
++"/msv/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org"
++"/2001/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSpa"
++"ceProcessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd."
++"WhiteSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expr"
++"ession$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0003q\u0000~\u0000\u0010psr\u0000\u001bcom.sun.m"
++"sv.util.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\"L\u0000\fnamespaceUR"
++"Iq\u0000~\u0000\"xpq\u0000~\u00003q\u0000~\u00002sq\u0000~\u0000!t\u0000\u0004typet\u0000)http://www.w3.org/2001/XML"
++"Schema-instanceq\u0000~\u0000 sq\u0000~\u0000!t\u0000\u0007callerst\u0000\u0000q\u0000~\u0000 sq\u0000~\u0000\tppsq\u0000~\u0000\u000bq\u0000"
++"~\u0000\u0010p\u0000sq\u0000~\u0000\u0000ppsq\u0000~\u0000\u000bpp\u0000sq\u0000~\u0000\tppsq\u0000~\u0000\u0014q\u0000~\u0000\u0010psq\u0000~\u0000\u0017q\u0000~\u0000\u0010pq\u0000~\u0000\u001aq"
++"\u0000~\u0000\u001eq\u0000~\u0000 sq\u0000~\u0000!t\u00004org.jboss.ide.eclipse.jdt.aop.core.jaxb.In"
++"terceptorsq\u0000~\u0000%sq\u0000~\u0000\tppsq\u0000~\u0000\u0017q\u0000~\u0000\u0010pq\u0000~\u0000+q\u0000~\u0000;q\u0000~\u0000 sq\u0000~\u0000!t\u0000\fi"
++"nterceptorsq\u0000~\u0000@q\u0000~\u0000 sq\u0000~\u0000\tppsq\u0000~\u0000\u0017q\u0000~\u0000\u0010psq\u0000~\u0000(ppsr\u0000 com.sun"
++".msv.datatype.xsd.IntType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000+com.sun.msv.datatype"
++".xsd.IntegerDerivedType\u0099\u00f1]\u0090&6k\u00be\u0002\u0000\u0001L\u0000\nbaseFacetst\u0000)Lcom/sun/m"
++"sv/datatype/xsd/XSDatatypeImpl;xq\u0000~\u0000-q\u0000~\u00002t\u0000\u0003intq\u0000~\u00006sr\u0000*com"
++".sun.msv.datatype.xsd.MaxInclusiveFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000#com.su"
++"n.msv.datatype.xsd.RangeFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\nlimitValuet\u0000\u0012Ljav"
++"a/lang/Object;xr\u00009com.sun.msv.datatype.xsd.DataTypeWithValue"
++"ConstraintFacet\"\u00a7Ro\u00ca\u00c7\u008aT\u0002\u0000\u0000xr\u0000*com.sun.msv.datatype.xsd.DataT"
++"ypeWithFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0005Z\u0000\fisFacetFixedZ\u0000\u0012needValueCheckFlagL"
++"\u0000\bbaseTypeq\u0000~\u0000SL\u0000\fconcreteTypet\u0000\'Lcom/sun/msv/datatype/xsd/C"
++"oncreteType;L\u0000\tfacetNameq\u0000~\u0000\"xq\u0000~\u0000/ppq\u0000~\u00006\u0000\u0001sr\u0000*com.sun.msv."
++"datatype.xsd.MinInclusiveFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000Wppq\u0000~\u00006\u0000\u0000sr\u0000!"
++"com.sun.msv.datatype.xsd.LongType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000Rq\u0000~\u00002t\u0000\u0004lo"
++"ngq\u0000~\u00006sq\u0000~\u0000Vppq\u0000~\u00006\u0000\u0001sq\u0000~\u0000]ppq\u0000~\u00006\u0000\u0000sr\u0000$com.sun.msv.datatyp"
++"e.xsd.IntegerType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000Rq\u0000~\u00002t\u0000\u0007integerq\u0000~\u00006sr\u0000,co"
++"m.sun.msv.datatype.xsd.FractionDigitsFacet\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001I\u0000\u0005scal"
++"exr\u0000;com.sun.msv.datatype.xsd.DataTypeWithLexicalConstraintF"
++"acetT\u0090\u001c>\u001azb\u00ea\u0002\u0000\u0000xq\u0000~\u0000Zppq\u0000~\u00006\u0001\u0000sr\u0000#com.sun.msv.datatype.xsd.N"
++"umberType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000-q\u0000~\u00002t\u0000\u0007decimalq\u0000~\u00006q\u0000~\u0000kt\u0000\u000efracti"
++"onDigits\u0000\u0000\u0000\u0000q\u0000~\u0000et\u0000\fminInclusivesr\u0000\u000ejava.lang.Long;\u008b\u00e4\u0090\u00cc\u008f#\u00df\u0002\u0000"
++"\u0001J\u0000\u0005valuexr\u0000\u0010java.lang.Number\u0086\u00ac\u0095\u001d\u000b\u0094\u00e0\u008b\u0002\u0000\u0000xp\u0080\u0000\u0000\u0000\u0000\u0000\u0000\u0000q\u0000~\u0000et\u0000\fma"
++"xInclusivesq\u0000~\u0000o\u007f\u00ff\u00ff\u00ff\u00ff\u00ff\u00ff\u00ffq\u0000~\u0000`q\u0000~\u0000nsr\u0000\u0011java.lang.Integer\u0012\u00e2\u00a0\u00a4\u00f7"
++"\u0081\u00878\u0002\u0000\u0001I\u0000\u0005valuexq\u0000~\u0000p\u0080\u0000\u0000\u0000q\u0000~\u0000`q\u0000~\u0000rsq\u0000~\u0000t\u007f\u00ff\u00ff\u00ffq\u0000~\u00008sq\u0000~\u00009q\u0000~\u0000U"
++"q\u0000~\u00002sq\u0000~\u0000!t\u0000\u0002IDq\u0000~\u0000@q\u0000~\u0000 sq\u0000~\u0000\tppsq\u0000~\u0000\u0017q\u0000~\u0000\u0010psq\u0000~\u0000(ppsr\u0000#co"
++"m.sun.msv.datatype.xsd.StringType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001Z\u0000\risAlwaysValid"
++"xq\u0000~\u0000-q\u0000~\u00002t\u0000\u0006stringsr\u00005com.sun.msv.datatype.xsd.WhiteSpaceP"
++"rocessor$Preserve\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u00005\u0001q\u0000~\u00008sq\u0000~\u00009q\u0000~\u0000\u007fq\u0000~\u00002sq\u0000~"
++"\u0000!t\u0000\tsignatureq\u0000~\u0000@q\u0000~\u0000 sr\u0000\"com.sun.msv.grammar.ExpressionPo"
++"ol\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/Lcom/sun/msv/grammar/ExpressionPo"
++"ol$ClosedHash;xpsr\u0000-com.sun.msv.grammar.ExpressionPool$Close"
++"dHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\rstreamVersionL\u0000\u0006parentt\u0000$Lcom/sun"
++"/msv/grammar/ExpressionPool;xp\u0000\u0000\u0000\u000f\u0001pq\u0000~\u0000zq\u0000~\u0000\u0006q\u0000~\u0000\nq\u0000~\u0000Aq\u0000~\u0000"
++"\u0005q\u0000~\u0000&q\u0000~\u0000Jq\u0000~\u0000\u0013q\u0000~\u0000Eq\u0000~\u0000Nq\u0000~\u0000\u0011q\u0000~\u0000Cq\u0000~\u0000\u0016q\u0000~\u0000Fq\u0000~\u0000\bx"));
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -168,7 +241,7 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
 
                     case 0:
 
-                        ai = context.getAttribute("", "");
+                        ai = context.getAttribute("", "ID");
                         if (ai >= 0) {
 
                             value = context.eatAttribute(ai);
@@ -226,7 +299,7 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
 
                     case 7:
 
-                        ai = context.getAttribute("", "");
+                        ai = context.getAttribute("", "ID");
                         if (ai >= 0) {
 
                             context.consumeAttribute(ai);
@@ -250,7 +323,7 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
 
                     case 9:
 
-                        ai = context.getAttribute("", "");
+                        ai = context.getAttribute("", "ID");
                         if (ai >= 0) {
 
                             context.consumeAttribute(ai);
@@ -316,7 +389,7 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
                 switch (state) {
 
                     case 0:
-                        ai = context.getAttribute("", "");
+                        ai = context.getAttribute("", "ID");
                         if (ai >= 0) {
 
                             value = context.eatAttribute(ai);
@@ -358,7 +431,7 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
 
                     case 7:
 
-                        ai = context.getAttribute("", "");
+                        ai = context.getAttribute("", "ID");
                         if (ai >= 0) {
 
                             context.consumeAttribute(ai);
@@ -385,7 +458,7 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
 
                     case 9:
 
-                        ai = context.getAttribute("", "");
+                        ai = context.getAttribute("", "ID");
                         if (ai >= 0) {
 
                             context.consumeAttribute(ai);
@@ -426,7 +499,7 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
 
                     case 0:
 
-                        if (("" == ___local)
+                        if (("ID" == ___local)
                             &&("" == ___uri)) {
                             state = 1;
                             return;
@@ -456,7 +529,7 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
 
                     case 7:
 
-                        if (("" == ___local)
+                        if (("ID" == ___local)
                             &&("" == ___uri)) {
                             _Callers = ((CallersImpl) spawnChildFromEnterAttribute(CallersImpl.class, 8, ___uri, ___local, ___qname));
                             return;
@@ -468,7 +541,7 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
 
                     case 9:
 
-                        if (("" == ___local)
+                        if (("ID" == ___local)
                             &&("" == ___uri)) {
                             _Interceptors = ((InterceptorsImpl) spawnChildFromEnterAttribute(InterceptorsImpl.class, 10, ___uri, ___local, ___qname));
                             return;
@@ -494,7 +567,7 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
                 switch (state) {
 
                     case 0:
-                        ai = context.getAttribute("", "");
+                        ai = context.getAttribute("", "ID");
                         if (ai >= 0) {
 
                             value = context.eatAttribute(ai);
@@ -511,7 +584,7 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
                         }
 
                     case 2:
-                        if (("" == ___local)
+                        if (("ID" == ___local)
                             &&("" == ___uri)) {
                             state = 3;
                             return;
@@ -554,7 +627,7 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
 
                     case 7:
 
-                        ai = context.getAttribute("", "");
+                        ai = context.getAttribute("", "ID");
                         if (ai >= 0) {
 
                             context.consumeAttribute(ai);
@@ -571,7 +644,7 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
 
                     case 9:
 
-                        ai = context.getAttribute("", "");
+                        ai = context.getAttribute("", "ID");
                         if (ai >= 0) {
 
                             context.consumeAttribute(ai);
@@ -610,7 +683,7 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
 
                         case 0:
 
-                            ai = context.getAttribute("", "");
+                            ai = context.getAttribute("", "ID");
                             if (ai >= 0) {
 
                                 String v = context.eatAttribute(ai);
@@ -657,7 +730,7 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
 
                         case 7:
 
-                            ai = context.getAttribute("", "");
+                            ai = context.getAttribute("", "ID");
                             if (ai >= 0) {
 
                                 context.consumeAttribute(ai);
@@ -674,7 +747,7 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
 
                         case 9:
 
-                            ai = context.getAttribute("", "");
+                            ai = context.getAttribute("", "ID");
                             if (ai >= 0) {
 
                                 context.consumeAttribute(ai);
