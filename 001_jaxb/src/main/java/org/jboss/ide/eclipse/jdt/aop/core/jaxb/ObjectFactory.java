@@ -51,8 +51,8 @@ import org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.GrammarInfoImpl;
 public class ObjectFactory extends DefaultJAXBContextImpl {
     /**
      * Raw map from each content interface's Class to the binary name of its implementation
-     * (nested classes with '$'), held as a String, not a Class. 100 × 0.75 = 75, which is above the 74
-     * entries the static block adds, so filling it never forces a resize.
+     * (nested classes with '$'), held as a String, not a Class. 100 × 0.75 = 75, which is above
+     * the 74 entries the static block adds, so filling it never forces a resize.
      */
     private static HashMap defaultImplementations = new HashMap(100, 0.75f);
     /**

@@ -8,7 +8,6 @@ import static org.junit.Assert.fail;
 import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -22,17 +21,20 @@ import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
-/** The newer aop document, read, written and checked through the module's JAXB context. */
-public class AopDocumentTest {
+/**
+ * The newer aop document, and the aop-report document through this module's own Method
+ * implementation, read, written and checked through the module's JAXB context.
+ */
+public class DocumentTest {
 
     private final JAXBContext context;
 
-    public AopDocumentTest() throws Exception {
+    public DocumentTest() throws Exception {
         context = JAXBContext.newInstance("org.jboss.ide.eclipse.jdt.aop.core.jaxb");
     }
 
-    private Aop readExample() throws Exception {
-        return (Aop) context.createUnmarshaller().unmarshal(new File("../example/aop-new.xml"));
+    private Object readExample(String name) throws Exception {
+        return context.createUnmarshaller().unmarshal(new File("../example/" + name));
     }
 
     private String write(Object tree) throws Exception {
@@ -48,9 +50,19 @@ public class AopDocumentTest {
         return unmarshaller.unmarshal(new StreamSource(new StringReader(xml)));
     }
 
+    private void assertRejected(String... documents) throws Exception {
+        for (String xml : documents) {
+            try {
+                read(xml, true);
+                fail("accepted " + xml);
+            } catch (UnmarshalException expected) {
+            }
+        }
+    }
+
     @Test
     public void readsEveryKindOfChildInDocumentOrder() throws Exception {
-        List children = readExample().getInterceptorOrAspectOrPointcut();
+        List children = ((Aop) readExample("aop-new.xml")).getInterceptorOrAspectOrPointcut();
         Class[] kinds = {AOPType.Interceptor.class, AOPType.Aspect.class, AOPType.Bind.class, AOPType.Pointcut.class,
             AOPType.Typedef.class, AOPType.Introduction.class, AOPType.MetadataLoader.class, AOPType.Metadata.class,
             AOPType.Stack.class, AOPType.PluggablePointcut.class, AOPType.Prepare.class, AOPType.CflowStack.class,
@@ -93,7 +105,7 @@ public class AopDocumentTest {
 
     @Test
     public void writtenDocumentReadsBackToTheSameTree() throws Exception {
-        String xml = write(readExample());
+        String xml = write(readExample("aop-new.xml"));
         assertTrue(xml, xml.contains("<cflow-stack><called expr=\"void org.acme.Shop-&gt;buy()\"/>"
             + "<not-called expr=\"void org.acme.Shop-&gt;sell()\"/></cflow-stack>"));
         assertTrue(xml, xml.contains("<annotation-introduction expr=\"class(org.acme.Shop)\" invisible=\"false\">"));
@@ -102,7 +114,7 @@ public class AopDocumentTest {
 
     @Test
     public void validatorAcceptsTheExampleAndReportsMissingRequiredValues() throws Exception {
-        Aop aop = readExample();
+        Aop aop = (Aop) readExample("aop-new.xml");
         assertTrue(context.createValidator().validate(aop));
         ObjectFactory factory = new ObjectFactory();
         AOPType.AnnotationIntroduction introduction = factory.createAOPTypeAnnotationIntroduction();
@@ -120,26 +132,16 @@ public class AopDocumentTest {
 
     @Test
     public void validatingUnmarshallerRejectsDocumentsThatBreakTheSchema() throws Exception {
-        String[] broken = {
-            "<aop><annotation-introduction>@A</annotation-introduction></aop>",
-            "<aop><cflow-stack><called/></cflow-stack></aop>",
-            "<aop><cflow-stack/></aop>",
-            "<aop><bind><stack-ref name=\"s\"/></bind></aop>",
-        };
-        for (String xml : broken) {
-            try {
-                read(xml, true);
-                fail("accepted " + xml);
-            } catch (UnmarshalException expected) {
-            }
-        }
+        assertRejected("<aop><annotation-introduction>@A</annotation-introduction></aop>",
+            "<aop><cflow-stack><called/></cflow-stack></aop>", "<aop><cflow-stack/></aop>",
+            "<aop><bind><stack-ref name=\"s\"/></bind></aop>");
     }
 
     @Test
     public void objectFactoryCreatesEveryRegisteredType() throws Exception {
         ObjectFactory factory = new ObjectFactory();
         int types = 0;
-        for (Method create : ObjectFactory.class.getDeclaredMethods()) {
+        for (java.lang.reflect.Method create : ObjectFactory.class.getDeclaredMethods()) {
             if (create.getName().startsWith("create") && create.getParameterCount() == 0) {
                 Class<?> type = create.getReturnType();
                 assertTrue(create.getName(), type.isInstance(create.invoke(factory)));
@@ -148,5 +150,38 @@ public class AopDocumentTest {
             }
         }
         assertEquals(74, types);
+    }
+
+    @Test
+    public void readsWritesAndValidatesAReport() throws Exception {
+        AopReport report = (AopReport) readExample("aop-report.xml");
+        CompilationUnit shop = (CompilationUnit) ((PackageFragment) ((PackageFragment) report.getElements().get(0))
+            .getPackageOrClass().get(0)).getPackageOrClass().get(0);
+        Method buy = (Method) shop.getMethods().getMethod().get(0);
+        assertEquals("void buy()", buy.getSignature());
+        assertEquals(9, buy.getID());
+        assertEquals("void org.acme.Cart.checkout()",
+            ((CalledMethod) buy.getCallers().getCalledMethod().get(0)).getSignature());
+        assertEquals("log", ((ReportAdvice) buy.getInterceptors().getInterceptorOrAdvice().get(0)).getName());
+        assertTrue(context.createValidator().validate(report));
+
+        String xml = write(report);
+        assertTrue(xml, xml.contains("<method signature=\"void buy()\"><callers>"));
+        assertEquals(xml, write(read(xml, true)));
+    }
+
+    @Test
+    public void methodTakesCallersAndInterceptorsInEitherOrderButEachOnce() throws Exception {
+        String methods = "<aop-report><class name=\"A\"><constructors/><fields-read/><fields-write/><methods>"
+            + "<method ID=\"90\" signature=\"m()\"><interceptors/><callers/></method></methods></class></aop-report>";
+        AopReport report = (AopReport) read(methods, true);
+        Method method = (Method) ((CompilationUnit) report.getElements().get(0)).getMethods().getMethod().get(0);
+        assertEquals(90, method.getID());
+        assertEquals(12, method.getInterceptors().getID());
+        assertEquals(10, method.getCallers().getID());
+        assertTrue(write(report).contains("<method ID=\"90\" signature=\"m()\"><callers/><interceptors/></method>"));
+
+        assertRejected(methods.replace("<callers/>", "<callers/><callers/>"),
+            methods.replace("ID=\"90\"", "ID=\"ninety\""));
     }
 }
