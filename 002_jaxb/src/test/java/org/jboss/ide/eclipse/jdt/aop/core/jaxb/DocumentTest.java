@@ -7,6 +7,8 @@ import static org.junit.Assert.fail;
 import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -196,6 +198,18 @@ public class DocumentTest {
         String xml = write(readExample("aop-report.xml"));
         assertTrue(xml, xml.contains("<fields-write><field ID=\"70\" name=\"price\"/></fields-write>"));
         assertEquals(xml, write(read(xml, true)));
+    }
+
+    @Test
+    public void lenientReaderReportsEachBadIdAndKeepsTheRest() throws Exception {
+        String example = new String(Files.readAllBytes(Paths.get("../example/aop-report.xml")), "UTF-8");
+        String xml = example.replace(" ID=\"70\"", "").replaceAll("<([a-z][a-z-]*)", "<$1 ID=\"x\"");
+        List<String> messages = new ArrayList<>();
+        Unmarshaller unmarshaller = context.createUnmarshaller();
+        unmarshaller.setEventHandler(event -> messages.add(event.getMessage()));
+        Object report = unmarshaller.unmarshal(new StreamSource(new StringReader(xml)));
+        assertEquals(xml.split(" ID=\"x\"").length - 1, messages.size());
+        assertEquals(write(readExample("aop-report.xml")).replace(" ID=\"70\"", ""), write(report));
     }
 
     @Test

@@ -403,8 +403,8 @@ public class AopReportTypeImpl
                         }
                         return ;
                     case  (1):
-                        eatText1(value);
                         this.state = 2;
+                        eatText1(value);
                         return ;
                     case  (3):
                         this.state = 4;

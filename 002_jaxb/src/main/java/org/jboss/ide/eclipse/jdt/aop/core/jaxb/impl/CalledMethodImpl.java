@@ -485,8 +485,8 @@ public class CalledMethodImpl implements CalledMethod, JAXBObject, Unmarshallabl
                             state = 6;
                             continue;
                         case 1:
-                            eatText1(value);
                             state = 2;
+                            eatText1(value);
                             return ;
                         case 0:
                             idx = context.getAttribute("", "ID");

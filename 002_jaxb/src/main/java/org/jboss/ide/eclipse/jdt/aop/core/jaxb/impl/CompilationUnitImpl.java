@@ -709,8 +709,8 @@ public class CompilationUnitImpl implements CompilationUnit, com.sun.xml.bind.JA
                                 break;
                             }
                         case  1 :
-                            eatText1((value));
                             state = 2;
+                            eatText1((value));
                             return;
                         case  3 :
                             idx = context.getAttribute("", "name");

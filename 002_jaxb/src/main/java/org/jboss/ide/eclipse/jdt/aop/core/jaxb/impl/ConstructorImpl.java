@@ -448,8 +448,8 @@ public class ConstructorImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.
                 while (true) {
                     switch (state) {
                         case  1 :
-                            eatText1(value);
                             state = 2;
+                            eatText1(value);
                             return;
                         case  3 :
                             attIdx = context.getAttribute("", "signature");

@@ -649,8 +649,8 @@ public class ConstructorsImpl
                             state = 3;
                             continue;
                         case  1 :
-                            eatText1(value);
                             state = 2;
+                            eatText1(value);
                             return ;
                         case  3 :
                             state = 4;

@@ -472,8 +472,8 @@ public class FieldImpl implements Field, JAXBObject, UnmarshallableObject, XMLSe
                     switch (state) {
                         case  1:
                             {
-                                eatText1(value);
                                 state = 2;
+                                eatText1(value);
                                 return;
                             }
                         case  4:

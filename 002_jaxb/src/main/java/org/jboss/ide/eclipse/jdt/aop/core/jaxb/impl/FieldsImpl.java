@@ -352,8 +352,8 @@ public class FieldsImpl implements Fields, JAXBObject, UnmarshallableObject, XML
                             state = 4;
                             continue;
                         case  1 :
-                            eatText1(value);
                             state = 2;
+                            eatText1(value);
                             return ;
                         case  0 :
                             int attIdx = context.getAttribute("", "ID");

@@ -439,8 +439,8 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                             revertToParentFromText(value);
                             break Label64;
                         case 1:
-                            eatText1(value);
                             state = 2;
+                            eatText1(value);
                             return;
                         case 3:
                             state = 4;

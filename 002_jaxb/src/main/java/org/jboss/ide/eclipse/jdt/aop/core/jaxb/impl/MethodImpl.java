@@ -506,8 +506,8 @@ public class MethodImpl implements Method, JAXBObject, UnmarshallableObject, XML
                 while (true) {
                     switch (state) {
                         case 1:
-                            eatText2(value);
                             state = 2;
+                            eatText2(value);
                             return;
                         case 0:
                             $ai = context.getAttribute("", "ID");

@@ -711,8 +711,8 @@ public class MethodsImpl
                 continue;
               }
             case  1 :
-              eatText1(value);
               state = 2;
+              eatText1(value);
               return ;
             case  3 :
               state = 4;

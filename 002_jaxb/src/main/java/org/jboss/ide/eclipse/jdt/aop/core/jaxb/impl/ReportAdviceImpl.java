@@ -357,8 +357,8 @@ public class ReportAdviceImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb
                                 continue;
                             }
                         case  1 :
-                            eatText2(value);
                             state = 2;
+                            eatText2(value);
                             return;
                         case  6 :
                             revertToParentFromText(value);

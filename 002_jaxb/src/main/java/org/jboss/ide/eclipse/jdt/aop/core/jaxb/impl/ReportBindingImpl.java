@@ -351,8 +351,8 @@ public class ReportBindingImpl implements org.jboss.ide.eclipse.jdt.aop.core.jax
                             }
                             continue;
                         case 1:
-                            eatText1(value);
                             state = 2;
+                            eatText1(value);
                             return;
                         case 3:
                             __atts_idx = context.getAttribute("", "pointcut");

@@ -365,8 +365,8 @@ public class ReportInterceptorImpl implements org.jboss.ide.eclipse.jdt.aop.core
                             state = 3;
                             continue;
                         case 1:
-                            eatText2(value);
                             state = 2;
+                            eatText2(value);
                             return ;
                         case 3:
                             attIdx = context.getAttribute("", "class");

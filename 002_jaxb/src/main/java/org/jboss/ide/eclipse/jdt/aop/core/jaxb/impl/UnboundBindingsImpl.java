@@ -669,8 +669,8 @@ public class UnboundBindingsImpl implements UnboundBindings, JAXBObject, Unmarsh
                             state = 3;
                             continue;
                         case  1:
-                            this.eatText1(value);
                             state = 2;
+                            this.eatText1(value);
                             return ;
                         case  4:
                             this.revertToParentFromText(value);
