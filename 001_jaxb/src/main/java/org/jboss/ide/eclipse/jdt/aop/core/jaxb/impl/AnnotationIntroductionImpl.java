@@ -160,12 +160,12 @@ public class AnnotationIntroductionImpl implements AnnotationIntroduction, JAXBO
             throws SAXException
         {
             int attIdx;
-LOOP:
+outer:
             while(true)
                 switch(state)
                 {
                 default:
-                    break LOOP;
+                    break outer;
     
                 case 7:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -193,16 +193,16 @@ LOOP:
                         eatText2(v);
                         continue;
                     }
-                    break LOOP;
+                    break outer;
                 }
             super.enterElement(___uri, ___local, ___qname, __atts);
         }
     
-        private void eatText1(String $value) throws SAXException
+        private void eatText1(String text) throws SAXException
         {
             try
             {
-                expr = $value;
+                expr = text;
             }
             catch(Exception e)
             {
@@ -210,11 +210,11 @@ LOOP:
             }
         }
     
-        private void eatText2(String $value) throws SAXException
+        private void eatText2(String text) throws SAXException
         {
             try
             {
-                invisible = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse($value));
+                invisible = DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(text));
                 hasInvisible = true;
             }
             catch(Exception e)
@@ -227,12 +227,12 @@ LOOP:
             throws SAXException
         {
             int attIdx;
-LOOP:
+outer:
             while(true)
                 switch(state)
                 {
                 default:
-                    break LOOP;
+                    break outer;
     
                 case 7:
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -260,7 +260,7 @@ LOOP:
                         eatText2(v);
                         continue;
                     }
-                    break LOOP;
+                    break outer;
                 }
             super.leaveElement(___uri, ___local, ___qname);
         }
@@ -268,12 +268,12 @@ LOOP:
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-LOOP:
+outer:
             while(true)
                 switch(state)
                 {
                 default:
-                    break LOOP;
+                    break outer;
     
                 case 7:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -294,7 +294,7 @@ LOOP:
                         state = 4;
                         return;
                     }
-                    break LOOP;
+                    break outer;
                 }
             super.enterAttribute(___uri, ___local, ___qname);
         }
@@ -303,12 +303,12 @@ LOOP:
             throws SAXException
         {
             int attIdx;
-LOOP:
+outer:
             while(true)
                 switch(state)
                 {
                 default:
-                    break LOOP;
+                    break outer;
     
                 case 7:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -320,7 +320,7 @@ LOOP:
                         state = 3;
                         return;
                     }
-                    break LOOP;
+                    break outer;
     
                 case 0:
                     attIdx = context.getAttribute("", "expr");
@@ -341,7 +341,7 @@ LOOP:
                         state = 6;
                         return;
                     }
-                    break LOOP;
+                    break outer;
     
                 case 3:
                     attIdx = context.getAttribute("", "invisible");
@@ -352,12 +352,12 @@ LOOP:
                         eatText2(v);
                         continue;
                     }
-                    break LOOP;
+                    break outer;
                 }
             super.leaveAttribute(___uri, ___local, ___qname);
         }
     
-        public void handleText(String $value)
+        public void handleText(String text)
             throws SAXException
         {
             int attIdx;
@@ -369,22 +369,22 @@ LOOP:
                     return;
     
                 case 7:
-                    revertToParentFromText($value);
+                    revertToParentFromText(text);
                     return;
     
                 case 1:
                     state = 2;
-                    eatText1($value);
+                    eatText1(text);
                     return;
     
                 case 4:
                     state = 5;
-                    eatText2($value);
+                    eatText2(text);
                     return;
     
                 case 6:
                     state = 7;
-                    eatText3($value);
+                    eatText3(text);
                     return;
     
                 case 0:
@@ -411,14 +411,14 @@ LOOP:
                     }
                     return;
                 }
-            } catch (RuntimeException e) { handleUnexpectedTextException($value, e);}
+            } catch (RuntimeException e) { handleUnexpectedTextException(text, e);}
         }
     
-        private void eatText3(String $value) throws SAXException
+        private void eatText3(String text) throws SAXException
         {
             try
             {
-                value = $value;
+                value = text;
             }
             catch(Exception e)
             {

@@ -204,48 +204,48 @@ public class InterceptorImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.
 		}
 
 		public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts) throws org.xml.sax.SAXException {
-			int ___aindex = 0;
+			int attIdx = 0;
 			java.lang.Object ___child = null;
 			do{switch (state) {
 			default:
 				super.enterElement(___uri,___local,___qname,__atts);
 				return;
 			case 0:
-				___aindex = context.getAttribute("", "class");
-				if (___aindex >= 0) {
-					java.lang.String ___v = context.eatAttribute(___aindex);
+				attIdx = context.getAttribute("", "class");
+				if (attIdx >= 0) {
+					java.lang.String v = context.eatAttribute(attIdx);
 					state = 3;
-					this.eatText1(___v);
+					this.eatText1(v);
 					continue;
 				}
 				state = 3;
 				continue;
 			case 3:
-				___aindex = context.getAttribute("", "factory");
-				if (___aindex >= 0) {
-					java.lang.String ___v = context.eatAttribute(___aindex);
+				attIdx = context.getAttribute("", "factory");
+				if (attIdx >= 0) {
+					java.lang.String v = context.eatAttribute(attIdx);
 					state = 6;
-					this.eatText3(___v);
+					this.eatText3(v);
 					continue;
 				}
 				state = 6;
 				continue;
 			case 6:
-				___aindex = context.getAttribute("", "name");
-				if (___aindex >= 0) {
-					java.lang.String ___v = context.eatAttribute(___aindex);
+				attIdx = context.getAttribute("", "name");
+				if (attIdx >= 0) {
+					java.lang.String v = context.eatAttribute(attIdx);
 					state = 9;
-					this.eatText4(___v);
+					this.eatText4(v);
 					continue;
 				}
 				state = 9;
 				continue;
 			case 9:
-				___aindex = context.getAttribute("", "scope");
-				if (___aindex >= 0) {
-					java.lang.String ___v = context.eatAttribute(___aindex);
+				attIdx = context.getAttribute("", "scope");
+				if (attIdx >= 0) {
+					java.lang.String v = context.eatAttribute(attIdx);
 					state = 12;
-					this.eatText2(___v);
+					this.eatText2(v);
 					continue;
 				}
 				state = 12;
@@ -306,44 +306,44 @@ public class InterceptorImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.
 		}
 
 		public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname) throws org.xml.sax.SAXException {
-			int ___aindex = 0;
+			int attIdx = 0;
 				do{switch (state) {
 			default:
 				super.leaveElement(___uri,___local,___qname);
 				return;
 			case 0:
-				___aindex = context.getAttribute("", "class");
-				if (___aindex >= 0) {
-					java.lang.String ___v = context.eatAttribute(___aindex);
+				attIdx = context.getAttribute("", "class");
+				if (attIdx >= 0) {
+					java.lang.String v = context.eatAttribute(attIdx);
 					state = 3;
-					this.eatText1(___v);
+					this.eatText1(v);
 					break;
 				}
 				state = 3;
 			case 3:
-				___aindex = context.getAttribute("", "factory");
-				if (___aindex >= 0) {
-					java.lang.String ___v = context.eatAttribute(___aindex);
+				attIdx = context.getAttribute("", "factory");
+				if (attIdx >= 0) {
+					java.lang.String v = context.eatAttribute(attIdx);
 					state = 6;
-					this.eatText3(___v);
+					this.eatText3(v);
 					break;
 				}
 				state = 6;
 			case 6:
-				___aindex = context.getAttribute("", "name");
-				if (___aindex >= 0) {
-					java.lang.String ___v = context.eatAttribute(___aindex);
+				attIdx = context.getAttribute("", "name");
+				if (attIdx >= 0) {
+					java.lang.String v = context.eatAttribute(attIdx);
 					state = 9;
-					this.eatText4(___v);
+					this.eatText4(v);
 					break;
 				}
 				state = 9;
 			case 9:
-				___aindex = context.getAttribute("", "scope");
-				if (___aindex >= 0) {
-					java.lang.String ___v = context.eatAttribute(___aindex);
+				attIdx = context.getAttribute("", "scope");
+				if (attIdx >= 0) {
+					java.lang.String v = context.eatAttribute(attIdx);
 					state = 12;
-					this.eatText2(___v);
+					this.eatText2(v);
 					break;
 				}
 				state = 12;
@@ -388,7 +388,7 @@ public class InterceptorImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.
 		}
 
 		public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname) throws org.xml.sax.SAXException {
-			int ___aindex = 0;
+			int attIdx = 0;
 			do{switch (state) {
 			default:
 				break;
@@ -398,11 +398,11 @@ public class InterceptorImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.
 				}
 				break;
 			case 0:
-				___aindex = context.getAttribute("", "class");
-				if (___aindex >= 0) {
-					java.lang.String ___v = context.eatAttribute(___aindex);
+				attIdx = context.getAttribute("", "class");
+				if (attIdx >= 0) {
+					java.lang.String v = context.eatAttribute(attIdx);
 					state = 3;
-					this.eatText1(___v);
+					this.eatText1(v);
 					continue;
 				}
 				state = 3;
@@ -413,11 +413,11 @@ public class InterceptorImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.
 				}
 				break;
 			case 3:
-				___aindex = context.getAttribute("", "factory");
-				if (___aindex >= 0) {
-					java.lang.String ___v = context.eatAttribute(___aindex);
+				attIdx = context.getAttribute("", "factory");
+				if (attIdx >= 0) {
+					java.lang.String v = context.eatAttribute(attIdx);
 					state = 6;
-					this.eatText3(___v);
+					this.eatText3(v);
 					continue;
 				}
 				state = 6;
@@ -428,11 +428,11 @@ public class InterceptorImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.
 				}
 				break;
 			case 6:
-				___aindex = context.getAttribute("", "name");
-				if (___aindex >= 0) {
-					java.lang.String ___v = context.eatAttribute(___aindex);
+				attIdx = context.getAttribute("", "name");
+				if (attIdx >= 0) {
+					java.lang.String v = context.eatAttribute(attIdx);
 					state = 9;
-					this.eatText4(___v);
+					this.eatText4(v);
 					continue;
 				}
 				state = 9;
@@ -443,11 +443,11 @@ public class InterceptorImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.
 				}
 				break;
 			case 9:
-				___aindex = context.getAttribute("", "scope");
-				if (___aindex >= 0) {
-					java.lang.String ___v = context.eatAttribute(___aindex);
+				attIdx = context.getAttribute("", "scope");
+				if (attIdx >= 0) {
+					java.lang.String v = context.eatAttribute(attIdx);
 					state = 12;
-					this.eatText2(___v);
+					this.eatText2(v);
 					continue;
 				}
 				state = 12;
@@ -465,7 +465,7 @@ public class InterceptorImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.
 		}
 
 		public void handleText(java.lang.String value) throws org.xml.sax.SAXException {
-			int ___aindex = 0;
+			int attIdx = 0;
 			try { do{switch (state) {
 			default:
 				return;
@@ -486,38 +486,38 @@ public class InterceptorImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.
 				this.eatText2(value);
 				return;
 			case 0:
-				___aindex = context.getAttribute("", "class");
-				if (___aindex >= 0) {
-					java.lang.String ___v = context.eatAttribute(___aindex);
+				attIdx = context.getAttribute("", "class");
+				if (attIdx >= 0) {
+					java.lang.String v = context.eatAttribute(attIdx);
 					state = 3;
-					this.eatText1(___v);
+					this.eatText1(v);
 					break;
 				}
 				state = 3;
 			case 3:
-				___aindex = context.getAttribute("", "factory");
-				if (___aindex >= 0) {
-					java.lang.String ___v = context.eatAttribute(___aindex);
+				attIdx = context.getAttribute("", "factory");
+				if (attIdx >= 0) {
+					java.lang.String v = context.eatAttribute(attIdx);
 					state = 6;
-					this.eatText3(___v);
+					this.eatText3(v);
 					break;
 				}
 				state = 6;
 			case 6:
-				___aindex = context.getAttribute("", "name");
-				if (___aindex >= 0) {
-					java.lang.String ___v = context.eatAttribute(___aindex);
+				attIdx = context.getAttribute("", "name");
+				if (attIdx >= 0) {
+					java.lang.String v = context.eatAttribute(attIdx);
 					state = 9;
-					this.eatText4(___v);
+					this.eatText4(v);
 					break;
 				}
 				state = 9;
 			case 9:
-				___aindex = context.getAttribute("", "scope");
-				if (___aindex >= 0) {
-					java.lang.String ___v = context.eatAttribute(___aindex);
+				attIdx = context.getAttribute("", "scope");
+				if (attIdx >= 0) {
+					java.lang.String v = context.eatAttribute(attIdx);
 					state = 12;
-					this.eatText2(___v);
+					this.eatText2(v);
 					break;
 				}
 				state = 12;

@@ -233,45 +233,45 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int ai;
+            int attIdx;
             java.lang.String value;
-            OUTER:
+            outer:
             while (true) {
                 switch (state) {
 
                     case 0:
 
-                        ai = context.getAttribute("", "ID");
-                        if (ai >= 0) {
+                        attIdx = context.getAttribute("", "ID");
+                        if (attIdx >= 0) {
 
-                            value = context.eatAttribute(ai);
+                            value = context.eatAttribute(attIdx);
                             state = 3;
 
                             eatText1(value);
-                            continue OUTER;
+                            continue outer;
 
                         } else {
 
                             state = 3;
-                            continue OUTER;
+                            continue outer;
 
                         }
 
                     case 3:
 
-                        ai = context.getAttribute("", "signature");
-                        if (ai >= 0) {
+                        attIdx = context.getAttribute("", "signature");
+                        if (attIdx >= 0) {
 
-                            value = context.eatAttribute(ai);
+                            value = context.eatAttribute(attIdx);
                             state = 6;
 
                             eatText2(value);
-                            continue OUTER;
+                            continue outer;
 
                         } else {
 
                             state = 6;
-                            continue OUTER;
+                            continue outer;
 
                         }
 
@@ -299,10 +299,10 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
 
                     case 7:
 
-                        ai = context.getAttribute("", "ID");
-                        if (ai >= 0) {
+                        attIdx = context.getAttribute("", "ID");
+                        if (attIdx >= 0) {
 
-                            context.consumeAttribute(ai);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
 
@@ -323,10 +323,10 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
 
                     case 9:
 
-                        ai = context.getAttribute("", "ID");
-                        if (ai >= 0) {
+                        attIdx = context.getAttribute("", "ID");
+                        if (attIdx >= 0) {
 
-                            context.consumeAttribute(ai);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
 
@@ -382,44 +382,44 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ai;
+            int attIdx;
             java.lang.String value;
-            OUTER:
+            outer:
             while (true) {
                 switch (state) {
 
                     case 0:
-                        ai = context.getAttribute("", "ID");
-                        if (ai >= 0) {
+                        attIdx = context.getAttribute("", "ID");
+                        if (attIdx >= 0) {
 
-                            value = context.eatAttribute(ai);
+                            value = context.eatAttribute(attIdx);
                             state = 3;
 
                             eatText1(value);
-                            continue OUTER;
+                            continue outer;
 
                         } else {
 
                             state = 3;
-                            continue OUTER;
+                            continue outer;
 
                         }
 
                     case 3:
 
-                        ai = context.getAttribute("", "signature");
-                        if (ai >= 0) {
+                        attIdx = context.getAttribute("", "signature");
+                        if (attIdx >= 0) {
 
-                            value = context.eatAttribute(ai);
+                            value = context.eatAttribute(attIdx);
                             state = 6;
 
                             eatText2(value);
-                            continue OUTER;
+                            continue outer;
 
                         } else {
 
                             state = 6;
-                            continue OUTER;
+                            continue outer;
 
                         }
 
@@ -431,10 +431,10 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
 
                     case 7:
 
-                        ai = context.getAttribute("", "ID");
-                        if (ai >= 0) {
+                        attIdx = context.getAttribute("", "ID");
+                        if (attIdx >= 0) {
 
-                            context.consumeAttribute(ai);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
 
@@ -458,10 +458,10 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
 
                     case 9:
 
-                        ai = context.getAttribute("", "ID");
-                        if (ai >= 0) {
+                        attIdx = context.getAttribute("", "ID");
+                        if (attIdx >= 0) {
 
-                            context.consumeAttribute(ai);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
 
@@ -492,7 +492,7 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            OUTER:
+            outer:
             while (true) {
 
                 switch (state) {
@@ -507,7 +507,7 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
                         }
 
                         state = 3;
-                        continue OUTER;
+                        continue outer;
 
                     case 3:
 
@@ -519,7 +519,7 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
                         }
 
                         state = 6;
-                        continue OUTER;
+                        continue outer;
 
                     case 6:
 
@@ -560,26 +560,26 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ai;
+            int attIdx;
             java.lang.String value;
-            OUTER:
+            outer:
             while (true) {
                 switch (state) {
 
                     case 0:
-                        ai = context.getAttribute("", "ID");
-                        if (ai >= 0) {
+                        attIdx = context.getAttribute("", "ID");
+                        if (attIdx >= 0) {
 
-                            value = context.eatAttribute(ai);
+                            value = context.eatAttribute(attIdx);
                             state = 3;
 
                             eatText1(value);
-                            continue OUTER;
+                            continue outer;
 
                         } else {
 
                             state = 3;
-                            continue OUTER;
+                            continue outer;
 
                         }
 
@@ -594,19 +594,19 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
                         break;
 
                     case 3:
-                        ai = context.getAttribute("", "signature");
-                        if (ai >= 0) {
+                        attIdx = context.getAttribute("", "signature");
+                        if (attIdx >= 0) {
 
-                            value = context.eatAttribute(ai);
+                            value = context.eatAttribute(attIdx);
                             state = 6;
 
                             eatText2(value);
-                            continue OUTER;
+                            continue outer;
 
                         } else {
 
                             state = 6;
-                            continue OUTER;
+                            continue outer;
 
                         }
 
@@ -627,10 +627,10 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
 
                     case 7:
 
-                        ai = context.getAttribute("", "ID");
-                        if (ai >= 0) {
+                        attIdx = context.getAttribute("", "ID");
+                        if (attIdx >= 0) {
 
-                            context.consumeAttribute(ai);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
 
@@ -644,10 +644,10 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
 
                     case 9:
 
-                        ai = context.getAttribute("", "ID");
-                        if (ai >= 0) {
+                        attIdx = context.getAttribute("", "ID");
+                        if (attIdx >= 0) {
 
-                            context.consumeAttribute(ai);
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
 
@@ -668,9 +668,9 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
         public void handleText(final java.lang.String value)
             throws org.xml.sax.SAXException
         {
-            int ai;
+            int attIdx;
             try {
-                OUTER:
+                outer:
                 while (true) {
 
                     switch (state) {
@@ -683,36 +683,36 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
 
                         case 0:
 
-                            ai = context.getAttribute("", "ID");
-                            if (ai >= 0) {
+                            attIdx = context.getAttribute("", "ID");
+                            if (attIdx >= 0) {
 
-                                String v = context.eatAttribute(ai);
+                                String v = context.eatAttribute(attIdx);
                                 state = 3;
 
                                 eatText1(v);
-                                continue OUTER;
+                                continue outer;
 
                             } else {
 
                                 state = 3;
-                                continue OUTER;
+                                continue outer;
 
                             }
 
                         case 3:
-                            ai = context.getAttribute("", "signature");
-                            if (ai >= 0) {
+                            attIdx = context.getAttribute("", "signature");
+                            if (attIdx >= 0) {
 
-                                String v = context.eatAttribute(ai);
+                                String v = context.eatAttribute(attIdx);
                                 state = 6;
 
                                 eatText2(v);
-                                continue OUTER;
+                                continue outer;
 
                             } else {
 
                                 state = 6;
-                                continue OUTER;
+                                continue outer;
 
                             }
 
@@ -730,10 +730,10 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
 
                         case 7:
 
-                            ai = context.getAttribute("", "ID");
-                            if (ai >= 0) {
+                            attIdx = context.getAttribute("", "ID");
+                            if (attIdx >= 0) {
 
-                                context.consumeAttribute(ai);
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return;
 
@@ -747,10 +747,10 @@ public class MethodImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Metho
 
                         case 9:
 
-                            ai = context.getAttribute("", "ID");
-                            if (ai >= 0) {
+                            attIdx = context.getAttribute("", "ID");
+                            if (attIdx >= 0) {
 
-                                context.consumeAttribute(ai);
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return;
 

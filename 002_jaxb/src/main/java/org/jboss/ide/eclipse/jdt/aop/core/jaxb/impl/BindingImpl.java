@@ -245,17 +245,17 @@ public class BindingImpl implements Binding, JAXBObject, UnmarshallableObject, X
             return BindingImpl.this;
         }
 
-        public void enterElement(String $__uri, String $localName, String $qname, Attributes $attrs)
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int $ai;
+            int attIdx;
             // states that do not consume the event pass it on to the next state
             while (true) {
                 switch (state) {
                     case  0  :
-                        $ai = context.getAttribute("", "pointcut");
-                        if ($ai>= 0) {
-                            String s = context.eatAttribute($ai);
+                        attIdx = context.getAttribute("", "pointcut");
+                        if (attIdx>= 0) {
+                            String s = context.eatAttribute(attIdx);
                             eatText1(s);
                             state = 3;
                             continue;
@@ -263,94 +263,94 @@ public class BindingImpl implements Binding, JAXBObject, UnmarshallableObject, X
                         state = 3;
                         continue;
                     case  3  :
-                        if (("interceptor" == $localName) && ("" == $__uri)) {
-                            context.pushAttributes($attrs, false);
+                        if (("interceptor" == ___local) && ("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
                         }
                         state = 6;
                         continue;
                     case  9  :
-                        if (("interceptor-ref" == $localName) && ("" == $__uri)) {
-                            context.pushAttributes($attrs, false);
+                        if (("interceptor-ref" == ___local) && ("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
                             state = 7;
                             return ;
                         }
-                        if (("advice" == $localName) && ("" == $__uri)) {
-                            context.pushAttributes($attrs, false);
+                        if (("advice" == ___local) && ("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
                             state = 10;
                             return ;
                         }
                         state = 12;
                         continue;
                     case  6  :
-                        if (("interceptor" == $localName) && ("" == $__uri)) {
-                            context.pushAttributes($attrs, false);
+                        if (("interceptor" == ___local) && ("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
                             state = 4;
                             return ;
                         }
-                        if (("interceptor-ref" == $localName) && ("" == $__uri)) {
-                            context.pushAttributes($attrs, false);
+                        if (("interceptor-ref" == ___local) && ("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
                             state = 7;
                             return ;
                         }
                         state = 9;
                         continue;
                     case  12  :
-                        if (("advice" == $localName) && ("" == $__uri)) {
-                            context.pushAttributes($attrs, false);
+                        if (("advice" == ___local) && ("" == ___uri)) {
+                            context.pushAttributes(__atts, false);
                             state = 10;
                             return ;
                         }
-                        revertToParentFromEnterElement($__uri, $localName, $qname, $attrs);
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  4  :
-                        $ai = context.getAttribute("", "class");
-                        if ($ai>= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().enterElement($__uri, $localName, $qname, $attrs);
+                        attIdx = context.getAttribute("", "class");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        $ai = context.getAttribute("", "factory");
-                        if ($ai>= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().enterElement($__uri, $localName, $qname, $attrs);
+                        attIdx = context.getAttribute("", "factory");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        $ai = context.getAttribute("", "name");
-                        if ($ai>= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().enterElement($__uri, $localName, $qname, $attrs);
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        (_getInterceptors()).add(((InterceptorImpl) spawnChildFromEnterElement((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorImpl.class), 5, $__uri, $localName, $qname, $attrs)));
+                        (_getInterceptors()).add(((InterceptorImpl) spawnChildFromEnterElement((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorImpl.class), 5, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  7  :
-                        $ai = context.getAttribute("", "name");
-                        if ($ai>= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().enterElement($__uri, $localName, $qname, $attrs);
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        (_getInterceptorRefs()).add(((InterceptorRefImpl) spawnChildFromEnterElement((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorRefImpl.class), 8, $__uri, $localName, $qname, $attrs)));
+                        (_getInterceptorRefs()).add(((InterceptorRefImpl) spawnChildFromEnterElement((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorRefImpl.class), 8, ___uri, ___local, ___qname, __atts)));
                         return ;
                     case  10  :
-                        $ai = context.getAttribute("", "aspect");
-                        if ($ai>= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().enterElement($__uri, $localName, $qname, $attrs);
+                        attIdx = context.getAttribute("", "aspect");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        $ai = context.getAttribute("", "name");
-                        if ($ai>= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().enterElement($__uri, $localName, $qname, $attrs);
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        (_getAdvised()).add(((AdviceImpl) spawnChildFromEnterElement((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AdviceImpl.class), 11, $__uri, $localName, $qname, $attrs)));
+                        (_getAdvised()).add(((AdviceImpl) spawnChildFromEnterElement((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AdviceImpl.class), 11, ___uri, ___local, ___qname, __atts)));
                         return ;
                 }
-                super.enterElement($__uri, $localName, $qname, $attrs);
+                super.enterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
         }
@@ -365,10 +365,10 @@ public class BindingImpl implements Binding, JAXBObject, UnmarshallableObject, X
             }
         }
 
-        public void leaveElement(String $__uri, String $localName, String $qname)
+        public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int $ai;
+            int attIdx;
             // states that do not consume the event pass it on to the next state
             while (true) {
                 switch (state) {
@@ -379,7 +379,7 @@ public class BindingImpl implements Binding, JAXBObject, UnmarshallableObject, X
                         state = 12;
                         continue;
                     case  5  :
-                        if (("interceptor" == $localName) && ("" == $__uri)) {
+                        if (("interceptor" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;
@@ -389,31 +389,31 @@ public class BindingImpl implements Binding, JAXBObject, UnmarshallableObject, X
                         state = 6;
                         continue;
                     case  10  :
-                        $ai = context.getAttribute("", "aspect");
-                        if ($ai>= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().leaveElement($__uri, $localName, $qname);
+                        attIdx = context.getAttribute("", "aspect");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        $ai = context.getAttribute("", "name");
-                        if ($ai>= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().leaveElement($__uri, $localName, $qname);
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        (_getAdvised()).add(((AdviceImpl) spawnChildFromLeaveElement((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AdviceImpl.class), 11, $__uri, $localName, $qname)));
+                        (_getAdvised()).add(((AdviceImpl) spawnChildFromLeaveElement((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AdviceImpl.class), 11, ___uri, ___local, ___qname)));
                         return ;
                     case  8  :
-                        if (("interceptor-ref" == $localName) && ("" == $__uri)) {
+                        if (("interceptor-ref" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;
                         }
                         break;
                     case  0  :
-                        $ai = context.getAttribute("", "pointcut");
-                        if ($ai>= 0) {
-                            String s = context.eatAttribute($ai);
+                        attIdx = context.getAttribute("", "pointcut");
+                        if (attIdx>= 0) {
+                            String s = context.eatAttribute(attIdx);
                             eatText1(s);
                             state = 3;
                             continue;
@@ -421,52 +421,52 @@ public class BindingImpl implements Binding, JAXBObject, UnmarshallableObject, X
                         state = 3;
                         continue;
                     case  12  :
-                        revertToParentFromLeaveElement($__uri, $localName, $qname);
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  4  :
-                        $ai = context.getAttribute("", "class");
-                        if ($ai>= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().leaveElement($__uri, $localName, $qname);
+                        attIdx = context.getAttribute("", "class");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        $ai = context.getAttribute("", "factory");
-                        if ($ai>= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().leaveElement($__uri, $localName, $qname);
+                        attIdx = context.getAttribute("", "factory");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        $ai = context.getAttribute("", "name");
-                        if ($ai>= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().leaveElement($__uri, $localName, $qname);
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        (_getInterceptors()).add(((InterceptorImpl) spawnChildFromLeaveElement((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorImpl.class), 5, $__uri, $localName, $qname)));
+                        (_getInterceptors()).add(((InterceptorImpl) spawnChildFromLeaveElement((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorImpl.class), 5, ___uri, ___local, ___qname)));
                         return ;
                     case  7  :
-                        $ai = context.getAttribute("", "name");
-                        if ($ai>= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().leaveElement($__uri, $localName, $qname);
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        (_getInterceptorRefs()).add(((InterceptorRefImpl) spawnChildFromLeaveElement((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorRefImpl.class), 8, $__uri, $localName, $qname)));
+                        (_getInterceptorRefs()).add(((InterceptorRefImpl) spawnChildFromLeaveElement((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorRefImpl.class), 8, ___uri, ___local, ___qname)));
                         return ;
                     case  11  :
-                        if (("advice" == $localName) && ("" == $__uri)) {
+                        if (("advice" == ___local) && ("" == ___uri)) {
                             context.popAttributes();
                             state = 12;
                             return ;
                         }
                         break;
                 }
-                super.leaveElement($__uri, $localName, $qname);
+                super.leaveElement(___uri, ___local, ___qname);
                 return ;
             }
         }
 
-        public void enterAttribute(String $__uri, String $localName, String $qname)
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
             // states that do not consume the event pass it on to the next state
@@ -481,18 +481,18 @@ public class BindingImpl implements Binding, JAXBObject, UnmarshallableObject, X
                         state = 6;
                         continue;
                     case  10  :
-                        if (("aspect" == $localName) && ("" == $__uri)) {
-                            (_getAdvised()).add(((AdviceImpl) spawnChildFromEnterAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AdviceImpl.class), 11, $__uri, $localName, $qname)));
+                        if (("aspect" == ___local) && ("" == ___uri)) {
+                            (_getAdvised()).add(((AdviceImpl) spawnChildFromEnterAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AdviceImpl.class), 11, ___uri, ___local, ___qname)));
                             return ;
                         }
-                        if (("name" == $localName) && ("" == $__uri)) {
-                            (_getAdvised()).add(((AdviceImpl) spawnChildFromEnterAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AdviceImpl.class), 11, $__uri, $localName, $qname)));
+                        if (("name" == ___local) && ("" == ___uri)) {
+                            (_getAdvised()).add(((AdviceImpl) spawnChildFromEnterAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AdviceImpl.class), 11, ___uri, ___local, ___qname)));
                             return ;
                         }
-                        (_getAdvised()).add(((AdviceImpl) spawnChildFromEnterAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AdviceImpl.class), 11, $__uri, $localName, $qname)));
+                        (_getAdvised()).add(((AdviceImpl) spawnChildFromEnterAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AdviceImpl.class), 11, ___uri, ___local, ___qname)));
                         return ;
                     case  0  :
-                        if (("pointcut" == $localName) && ("" == $__uri)) {
+                        if (("pointcut" == ___local) && ("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -506,42 +506,42 @@ public class BindingImpl implements Binding, JAXBObject, UnmarshallableObject, X
                     case  1  :
                         break;
                     case  4  :
-                        if (("class" == $localName) && ("" == $__uri)) {
-                            (_getInterceptors()).add(((InterceptorImpl) spawnChildFromEnterAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorImpl.class), 5, $__uri, $localName, $qname)));
+                        if (("class" == ___local) && ("" == ___uri)) {
+                            (_getInterceptors()).add(((InterceptorImpl) spawnChildFromEnterAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorImpl.class), 5, ___uri, ___local, ___qname)));
                             return ;
                         }
-                        if (("factory" == $localName) && ("" == $__uri)) {
-                            (_getInterceptors()).add(((InterceptorImpl) spawnChildFromEnterAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorImpl.class), 5, $__uri, $localName, $qname)));
+                        if (("factory" == ___local) && ("" == ___uri)) {
+                            (_getInterceptors()).add(((InterceptorImpl) spawnChildFromEnterAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorImpl.class), 5, ___uri, ___local, ___qname)));
                             return ;
                         }
-                        if (("name" == $localName) && ("" == $__uri)) {
-                            (_getInterceptors()).add(((InterceptorImpl) spawnChildFromEnterAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorImpl.class), 5, $__uri, $localName, $qname)));
+                        if (("name" == ___local) && ("" == ___uri)) {
+                            (_getInterceptors()).add(((InterceptorImpl) spawnChildFromEnterAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorImpl.class), 5, ___uri, ___local, ___qname)));
                             return ;
                         }
-                        (_getInterceptors()).add(((InterceptorImpl) spawnChildFromEnterAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorImpl.class), 5, $__uri, $localName, $qname)));
+                        (_getInterceptors()).add(((InterceptorImpl) spawnChildFromEnterAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorImpl.class), 5, ___uri, ___local, ___qname)));
                         return ;
                     case  7  :
-                        if (("name" == $localName) && ("" == $__uri)) {
-                            (_getInterceptorRefs()).add(((InterceptorRefImpl) spawnChildFromEnterAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorRefImpl.class), 8, $__uri, $localName, $qname)));
+                        if (("name" == ___local) && ("" == ___uri)) {
+                            (_getInterceptorRefs()).add(((InterceptorRefImpl) spawnChildFromEnterAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorRefImpl.class), 8, ___uri, ___local, ___qname)));
                             return ;
                         }
-                        (_getInterceptorRefs()).add(((InterceptorRefImpl) spawnChildFromEnterAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorRefImpl.class), 8, $__uri, $localName, $qname)));
+                        (_getInterceptorRefs()).add(((InterceptorRefImpl) spawnChildFromEnterAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorRefImpl.class), 8, ___uri, ___local, ___qname)));
                         return ;
                     case  8  :
                         break;
                     case  12  :
-                        revertToParentFromEnterAttribute($__uri, $localName, $qname);
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                 }
-                super.enterAttribute($__uri, $localName, $qname);
+                super.enterAttribute(___uri, ___local, ___qname);
                 return ;
             }
         }
 
-        public void leaveAttribute(String $__uri, String $localName, String $qname)
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int $ai;
+            int attIdx;
             // states that do not consume the event pass it on to the next state
             while (true) {
                 switch (state) {
@@ -561,26 +561,26 @@ public class BindingImpl implements Binding, JAXBObject, UnmarshallableObject, X
                     case  1  :
                         break;
                     case  10  :
-                        $ai = context.getAttribute("", "aspect");
-                        if ($ai>= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().leaveAttribute($__uri, $localName, $qname);
+                        attIdx = context.getAttribute("", "aspect");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        $ai = context.getAttribute("", "name");
-                        if ($ai>= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().leaveAttribute($__uri, $localName, $qname);
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        (_getAdvised()).add(((AdviceImpl) spawnChildFromLeaveAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AdviceImpl.class), 11, $__uri, $localName, $qname)));
+                        (_getAdvised()).add(((AdviceImpl) spawnChildFromLeaveAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AdviceImpl.class), 11, ___uri, ___local, ___qname)));
                         return ;
                     case  8  :
                         break;
                     case  0  :
-                        $ai = context.getAttribute("", "pointcut");
-                        if ($ai>= 0) {
-                            String s = context.eatAttribute($ai);
+                        attIdx = context.getAttribute("", "pointcut");
+                        if (attIdx>= 0) {
+                            String s = context.eatAttribute(attIdx);
                             eatText1(s);
                             state = 3;
                             continue;
@@ -588,46 +588,46 @@ public class BindingImpl implements Binding, JAXBObject, UnmarshallableObject, X
                         state = 3;
                         continue;
                     case  12  :
-                        revertToParentFromLeaveAttribute($__uri, $localName, $qname);
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  4  :
-                        $ai = context.getAttribute("", "class");
-                        if ($ai>= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().leaveAttribute($__uri, $localName, $qname);
+                        attIdx = context.getAttribute("", "class");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        $ai = context.getAttribute("", "factory");
-                        if ($ai>= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().leaveAttribute($__uri, $localName, $qname);
+                        attIdx = context.getAttribute("", "factory");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        $ai = context.getAttribute("", "name");
-                        if ($ai>= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().leaveAttribute($__uri, $localName, $qname);
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        (_getInterceptors()).add(((InterceptorImpl) spawnChildFromLeaveAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorImpl.class), 5, $__uri, $localName, $qname)));
+                        (_getInterceptors()).add(((InterceptorImpl) spawnChildFromLeaveAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorImpl.class), 5, ___uri, ___local, ___qname)));
                         return ;
                     case  7  :
-                        $ai = context.getAttribute("", "name");
-                        if ($ai>= 0) {
-                            context.consumeAttribute($ai);
-                            context.getCurrentHandler().leaveAttribute($__uri, $localName, $qname);
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx>= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        (_getInterceptorRefs()).add(((InterceptorRefImpl) spawnChildFromLeaveAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorRefImpl.class), 8, $__uri, $localName, $qname)));
+                        (_getInterceptorRefs()).add(((InterceptorRefImpl) spawnChildFromLeaveAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorRefImpl.class), 8, ___uri, ___local, ___qname)));
                         return ;
                     case  2  :
-                        if (("pointcut" == $localName) && ("" == $__uri)) {
+                        if (("pointcut" == ___local) && ("" == ___uri)) {
                             state = 3;
                             return ;
                         }
                         break;
                 }
-                super.leaveAttribute($__uri, $localName, $qname);
+                super.leaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
         }
@@ -635,7 +635,7 @@ public class BindingImpl implements Binding, JAXBObject, UnmarshallableObject, X
         public void handleText(String value)
             throws SAXException
         {
-            int $ai;
+            int attIdx;
             try {
                 // states that do not consume the event pass it on to the next state
                 while (true) {
@@ -644,24 +644,24 @@ public class BindingImpl implements Binding, JAXBObject, UnmarshallableObject, X
                             state = 6;
                             continue;
                         case  10  :
-                            $ai = context.getAttribute("", "aspect");
-                            if ($ai>= 0) {
-                                context.consumeAttribute($ai);
+                            attIdx = context.getAttribute("", "aspect");
+                            if (attIdx>= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            $ai = context.getAttribute("", "name");
-                            if ($ai>= 0) {
-                                context.consumeAttribute($ai);
+                            attIdx = context.getAttribute("", "name");
+                            if (attIdx>= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
                             (_getAdvised()).add(((AdviceImpl) spawnChildFromText((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AdviceImpl.class), 11, value)));
                             return ;
                         case  0  :
-                            $ai = context.getAttribute("", "pointcut");
-                            if ($ai>= 0) {
-                                String s = context.eatAttribute($ai);
+                            attIdx = context.getAttribute("", "pointcut");
+                            if (attIdx>= 0) {
+                                String s = context.eatAttribute(attIdx);
                                 eatText1(s);
                                 state = 3;
                                 continue;
@@ -669,21 +669,21 @@ public class BindingImpl implements Binding, JAXBObject, UnmarshallableObject, X
                             state = 3;
                             continue;
                         case  4  :
-                            $ai = context.getAttribute("", "class");
-                            if ($ai>= 0) {
-                                context.consumeAttribute($ai);
+                            attIdx = context.getAttribute("", "class");
+                            if (attIdx>= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            $ai = context.getAttribute("", "factory");
-                            if ($ai>= 0) {
-                                context.consumeAttribute($ai);
+                            attIdx = context.getAttribute("", "factory");
+                            if (attIdx>= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            $ai = context.getAttribute("", "name");
-                            if ($ai>= 0) {
-                                context.consumeAttribute($ai);
+                            attIdx = context.getAttribute("", "name");
+                            if (attIdx>= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
@@ -696,9 +696,9 @@ public class BindingImpl implements Binding, JAXBObject, UnmarshallableObject, X
                             revertToParentFromText(value);
                             return ;
                         case  7  :
-                            $ai = context.getAttribute("", "name");
-                            if ($ai>= 0) {
-                                context.consumeAttribute($ai);
+                            attIdx = context.getAttribute("", "name");
+                            if (attIdx>= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }

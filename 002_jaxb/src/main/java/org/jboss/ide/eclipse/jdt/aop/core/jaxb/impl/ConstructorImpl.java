@@ -208,8 +208,8 @@ public class ConstructorImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.
                     case  0 :
                         attIdx = context.getAttribute("", "ID");
                         if (attIdx >= 0) {
-                            final java.lang.String tk = context.eatAttribute(attIdx);
-                            eatText1(tk);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 3;
                             continue;
                         } else {
@@ -248,8 +248,8 @@ public class ConstructorImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.
                     case  3 :
                         attIdx = context.getAttribute("", "signature");
                         if (attIdx >= 0) {
-                            final java.lang.String tk = context.eatAttribute(attIdx);
-                            eatText2(tk);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 6;
                             continue;
                         } else {
@@ -292,8 +292,8 @@ public class ConstructorImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.
                     case  3 :
                         attIdx = context.getAttribute("", "signature");
                         if (attIdx >= 0) {
-                            final java.lang.String tk = context.eatAttribute(attIdx);
-                            eatText2(tk);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 6;
                             continue;
                         } else {
@@ -310,8 +310,8 @@ public class ConstructorImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.
                     case  0 :
                         attIdx = context.getAttribute("", "ID");
                         if (attIdx >= 0) {
-                            final java.lang.String tk = context.eatAttribute(attIdx);
-                            eatText1(tk);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 3;
                             continue;
                         } else {
@@ -387,8 +387,8 @@ public class ConstructorImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.
                     case  0 :
                         attIdx = context.getAttribute("", "ID");
                         if (attIdx >= 0) {
-                            final java.lang.String tk = context.eatAttribute(attIdx);
-                            eatText1(tk);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 3;
                             continue;
                         } else {
@@ -423,8 +423,8 @@ public class ConstructorImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.
                     case  3 :
                         attIdx = context.getAttribute("", "signature");
                         if (attIdx >= 0) {
-                            final java.lang.String tk = context.eatAttribute(attIdx);
-                            eatText2(tk);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 6;
                             continue;
                         } else {
@@ -454,8 +454,8 @@ public class ConstructorImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.
                         case  3 :
                             attIdx = context.getAttribute("", "signature");
                             if (attIdx >= 0) {
-                                final java.lang.String tk = context.eatAttribute(attIdx);
-                                eatText2(tk);
+                                final java.lang.String v = context.eatAttribute(attIdx);
+                                eatText2(v);
                                 state = 6;
                                 continue;
                             } else {
@@ -482,8 +482,8 @@ public class ConstructorImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.
                         case  0 :
                             attIdx = context.getAttribute("", "ID");
                             if (attIdx >= 0) {
-                                final java.lang.String tk = context.eatAttribute(attIdx);
-                                eatText1(tk);
+                                final java.lang.String v = context.eatAttribute(attIdx);
+                                eatText1(v);
                                 state = 3;
                                 continue;
                             } else {

@@ -57,18 +57,18 @@ public class ConstructorsImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        int ____jaxb_ai = 0;
-        int ____jaxb_len = (_Constructor == null) ? 0 : _Constructor.size();
-        while (____jaxb_ai != ____jaxb_len) {
-            context.childAsBody(((JAXBObject) _Constructor.get(____jaxb_ai++)), "Constructor");
+        int idx = 0;
+        int len = (_Constructor == null) ? 0 : _Constructor.size();
+        while (idx != len) {
+            context.childAsBody(((JAXBObject) _Constructor.get(idx++)), "Constructor");
         }
     }
 
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int ____jaxb_ai = 0;
-        int ____jaxb_len = (_Constructor == null) ? 0 : _Constructor.size();
+        int idx = 0;
+        int len = (_Constructor == null) ? 0 : _Constructor.size();
         if (has_ID) {
             context.startAttribute("", "ID");
             try {
@@ -78,18 +78,18 @@ public class ConstructorsImpl
             }
             context.endAttribute();
         }
-        while (____jaxb_ai != ____jaxb_len) {
-            context.childAsAttributes(((JAXBObject) _Constructor.get(____jaxb_ai++)), "Constructor");
+        while (idx != len) {
+            context.childAsAttributes(((JAXBObject) _Constructor.get(idx++)), "Constructor");
         }
     }
 
     public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
-        int ____jaxb_ai = 0;
-        int ____jaxb_len = (_Constructor == null) ? 0 : _Constructor.size();
-        while (____jaxb_ai != ____jaxb_len) {
-            context.childAsURIs(((JAXBObject) _Constructor.get(____jaxb_ai++)), "Constructor");
+        int idx = 0;
+        int len = (_Constructor == null) ? 0 : _Constructor.size();
+        while (idx != len) {
+            context.childAsURIs(((JAXBObject) _Constructor.get(idx++)), "Constructor");
         }
     }
 
@@ -188,24 +188,24 @@ public class ConstructorsImpl
             return new ConstructorImpl.Unmarshaller(context);
         }
 
-        public void serializeBody(XMLSerializer ____jaxb_serializer)
+        public void serializeBody(XMLSerializer context)
             throws SAXException
         {
-            ____jaxb_serializer.startElement("", "constructor");
-            super.serializeURIs(____jaxb_serializer);
-            ____jaxb_serializer.endNamespaceDecls();
-            super.serializeAttributes(____jaxb_serializer);
-            ____jaxb_serializer.endAttributes();
-            super.serializeBody(____jaxb_serializer);
-            ____jaxb_serializer.endElement();
+            context.startElement("", "constructor");
+            super.serializeURIs(context);
+            context.endNamespaceDecls();
+            super.serializeAttributes(context);
+            context.endAttributes();
+            super.serializeBody(context);
+            context.endElement();
         }
 
-        public void serializeAttributes(XMLSerializer ____jaxb_serializer)
+        public void serializeAttributes(XMLSerializer context)
             throws SAXException
         {
         }
 
-        public void serializeURIs(XMLSerializer ____jaxb_serializer)
+        public void serializeURIs(XMLSerializer context)
             throws SAXException
         {
         }
@@ -442,18 +442,18 @@ public class ConstructorsImpl
                 throws SAXException
             {
                 try {
-                    int attIdx2;
+                    int attIdx;
                     switch (state) {
                         case  1 :
-                            attIdx2 = context.getAttribute("", "ID");
-                            if (attIdx2 >= 0) {
-                                context.consumeAttribute(attIdx2);
+                            attIdx = context.getAttribute("", "ID");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx2 = context.getAttribute("", "signature");
-                            if (attIdx2 >= 0) {
-                                context.consumeAttribute(attIdx2);
+                            attIdx = context.getAttribute("", "signature");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }

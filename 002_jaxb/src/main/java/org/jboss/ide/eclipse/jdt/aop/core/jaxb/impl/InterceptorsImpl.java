@@ -229,7 +229,7 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
         }
 
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts) throws SAXException {
-            Label56:
+            outer:
             while (true) {
                 switch (state) {
                     case 3:
@@ -309,10 +309,10 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case 0:
-                        int __cookie__ = context.getAttribute("", "ID");
+                        int attIdx = context.getAttribute("", "ID");
                         String value;
-                        if (__cookie__ >= 0) {
-                            value = context.eatAttribute(__cookie__);
+                        if (attIdx >= 0) {
+                            value = context.eatAttribute(attIdx);
                             eatText1(value);
                             state = 3;
                             break;
@@ -321,7 +321,7 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                         state = 3;
                         break;
                     default:
-                        break Label56;
+                        break outer;
                 }
             }
 
@@ -339,7 +339,7 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
         }
 
         public void leaveElement(String ___uri, String ___local, String ___qname) throws SAXException {
-            Label56:
+            outer:
             while (true) {
                 switch (state) {
                     case 3:
@@ -349,10 +349,10 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case 0:
-                        int __cookie__ = context.getAttribute("", "ID");
+                        int attIdx = context.getAttribute("", "ID");
                         String value;
-                        if (__cookie__ >= 0) {
-                            value = context.eatAttribute(__cookie__);
+                        if (attIdx >= 0) {
+                            value = context.eatAttribute(attIdx);
                             eatText1(value);
                             state = 3;
                             break;
@@ -361,7 +361,7 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                         state = 3;
                         break;
                     default:
-                        break Label56;
+                        break outer;
                 }
             }
 
@@ -369,7 +369,7 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
         }
 
         public void enterAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
-            Label42:
+            outer:
             while (true) {
                 switch (state) {
                     case 4:
@@ -387,7 +387,7 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                         state = 3;
                         break;
                     default:
-                        break Label42;
+                        break outer;
                 }
             }
 
@@ -395,7 +395,7 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
         }
 
         public void leaveAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
-            Label54:
+            outer:
             while (true) {
                 switch (state) {
                     case 4:
@@ -409,12 +409,12 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                             state = 3;
                             return;
                         }
-                        break Label54;
+                        break outer;
                     case 0:
-                        int __cookie__ = context.getAttribute("", "ID");
+                        int attIdx = context.getAttribute("", "ID");
                         String value;
-                        if (__cookie__ >= 0) {
-                            value = context.eatAttribute(__cookie__);
+                        if (attIdx >= 0) {
+                            value = context.eatAttribute(attIdx);
                             eatText1(value);
                             state = 3;
                             break;
@@ -423,7 +423,7 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                         state = 3;
                         break;
                     default:
-                        break Label54;
+                        break outer;
                 }
             }
 
@@ -432,12 +432,12 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
 
         public void handleText(String value) throws SAXException {
             try {
-                Label64:
+                outer:
                 while (true) {
                     switch (state) {
                         case 4:
                             revertToParentFromText(value);
-                            break Label64;
+                            break outer;
                         case 1:
                             state = 2;
                             eatText1(value);
@@ -446,10 +446,10 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                             state = 4;
                             break;
                         case 0:
-                            int __cookie__ = context.getAttribute("", "ID");
+                            int attIdx = context.getAttribute("", "ID");
                             String v;
-                            if (__cookie__ >= 0) {
-                                v = context.eatAttribute(__cookie__);
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
                                 eatText1(v);
                                 state = 3;
                                 break;
@@ -629,15 +629,15 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case 1:
-                        int __cookie__ = context.getAttribute("", "ID");
-                        if (__cookie__ >= 0) {
-                            context.consumeAttribute(__cookie__);
+                        int attIdx = context.getAttribute("", "ID");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        __cookie__ = context.getAttribute("", "class");
-                        if (__cookie__ >= 0) {
-                            context.consumeAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "class");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
@@ -660,15 +660,15 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
             public void leaveElement(String ___uri, String ___local, String ___qname) throws SAXException {
                 switch (state) {
                     case 1:
-                        int __cookie__ = context.getAttribute("", "ID");
-                        if (__cookie__ >= 0) {
-                            context.consumeAttribute(__cookie__);
+                        int attIdx = context.getAttribute("", "ID");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        __cookie__ = context.getAttribute("", "class");
-                        if (__cookie__ >= 0) {
-                            context.consumeAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "class");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
@@ -718,15 +718,15 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
             public void leaveAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
                 switch (state) {
                     case 1:
-                        int __cookie__ = context.getAttribute("", "ID");
-                        if (__cookie__ >= 0) {
-                            context.consumeAttribute(__cookie__);
+                        int attIdx = context.getAttribute("", "ID");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        __cookie__ = context.getAttribute("", "class");
-                        if (__cookie__ >= 0) {
-                            context.consumeAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "class");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
@@ -749,16 +749,16 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                             revertToParentFromText(value);
                             return;
                         case 1:
-                            int __cookie__ = context.getAttribute("", "ID");
-                            if (__cookie__ >= 0) {
-                                context.consumeAttribute(__cookie__);
+                            int attIdx = context.getAttribute("", "ID");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
 
-                            __cookie__ = context.getAttribute("", "class");
-                            if (__cookie__ >= 0) {
-                                context.consumeAttribute(__cookie__);
+                            attIdx = context.getAttribute("", "class");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
@@ -937,15 +937,15 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case 1:
-                        int __cookie__ = context.getAttribute("", "ID");
-                        if (__cookie__ >= 0) {
-                            context.consumeAttribute(__cookie__);
+                        int attIdx = context.getAttribute("", "ID");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        __cookie__ = context.getAttribute("", "name");
-                        if (__cookie__ >= 0) {
-                            context.consumeAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
@@ -968,15 +968,15 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
             public void leaveElement(String ___uri, String ___local, String ___qname) throws SAXException {
                 switch (state) {
                     case 1:
-                        int __cookie__ = context.getAttribute("", "ID");
-                        if (__cookie__ >= 0) {
-                            context.consumeAttribute(__cookie__);
+                        int attIdx = context.getAttribute("", "ID");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        __cookie__ = context.getAttribute("", "name");
-                        if (__cookie__ >= 0) {
-                            context.consumeAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
@@ -1026,15 +1026,15 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
             public void leaveAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
                 switch (state) {
                     case 1:
-                        int __cookie__ = context.getAttribute("", "ID");
-                        if (__cookie__ >= 0) {
-                            context.consumeAttribute(__cookie__);
+                        int attIdx = context.getAttribute("", "ID");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        __cookie__ = context.getAttribute("", "name");
-                        if (__cookie__ >= 0) {
-                            context.consumeAttribute(__cookie__);
+                        attIdx = context.getAttribute("", "name");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
@@ -1057,16 +1057,16 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                             revertToParentFromText(value);
                             return;
                         case 1:
-                            int __cookie__ = context.getAttribute("", "ID");
-                            if (__cookie__ >= 0) {
-                                context.consumeAttribute(__cookie__);
+                            int attIdx = context.getAttribute("", "ID");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
 
-                            __cookie__ = context.getAttribute("", "name");
-                            if (__cookie__ >= 0) {
-                                context.consumeAttribute(__cookie__);
+                            attIdx = context.getAttribute("", "name");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return;
                             }

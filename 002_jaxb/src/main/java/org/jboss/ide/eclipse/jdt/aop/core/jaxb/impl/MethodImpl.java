@@ -222,16 +222,16 @@ public class MethodImpl implements Method, JAXBObject, UnmarshallableObject, XML
 
         public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException {
-            int $ai;
-            java.lang.String $value$;
+            int attIdx;
+            java.lang.String v;
             outer:
             while (true) {
                 switch (state) {
                     case 0:
-                        $ai = context.getAttribute("", "ID");
-                        if ($ai >= 0) {
-                            $value$ = context.eatAttribute($ai);
-                            eatText2($value$);
+                        attIdx = context.getAttribute("", "ID");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 3;
                             continue outer;
                         } else {
@@ -239,10 +239,10 @@ public class MethodImpl implements Method, JAXBObject, UnmarshallableObject, XML
                             continue outer;
                         }
                     case 3:
-                        $ai = context.getAttribute("", "signature");
-                        if ($ai >= 0) {
-                            $value$ = context.eatAttribute($ai);
-                            eatText1($value$);
+                        attIdx = context.getAttribute("", "signature");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 6;
                             continue outer;
                         } else {
@@ -263,9 +263,9 @@ public class MethodImpl implements Method, JAXBObject, UnmarshallableObject, XML
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case 7:
-                        $ai = context.getAttribute("", "ID");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
+                        attIdx = context.getAttribute("", "ID");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
@@ -280,9 +280,9 @@ public class MethodImpl implements Method, JAXBObject, UnmarshallableObject, XML
                         MethodImpl.this._Interceptors = ((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorsImpl) spawnChildFromEnterElement((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorsImpl.class), 8, ___uri, ___local, ___qname, __atts));
                         return;
                     case 9:
-                        $ai = context.getAttribute("", "ID");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
+                        attIdx = context.getAttribute("", "ID");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
@@ -319,8 +319,8 @@ public class MethodImpl implements Method, JAXBObject, UnmarshallableObject, XML
 
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException {
-            int $ai;
-            java.lang.String $value$;
+            int attIdx;
+            java.lang.String v;
             outer:
             while (true) {
                 switch (state) {
@@ -339,10 +339,10 @@ public class MethodImpl implements Method, JAXBObject, UnmarshallableObject, XML
                         }
                         break;
                     case 0:
-                        $ai = context.getAttribute("", "ID");
-                        if ($ai >= 0) {
-                            $value$ = context.eatAttribute($ai);
-                            eatText2($value$);
+                        attIdx = context.getAttribute("", "ID");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 3;
                             continue outer;
                         } else {
@@ -350,19 +350,19 @@ public class MethodImpl implements Method, JAXBObject, UnmarshallableObject, XML
                             continue outer;
                         }
                     case 9:
-                        $ai = context.getAttribute("", "ID");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
+                        attIdx = context.getAttribute("", "ID");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
                         MethodImpl.this._Callers = ((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.CallersImpl) spawnChildFromLeaveElement((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.CallersImpl.class), 10, ___uri, ___local, ___qname));
                         return;
                     case 3:
-                        $ai = context.getAttribute("", "signature");
-                        if ($ai >= 0) {
-                            $value$ = context.eatAttribute($ai);
-                            eatText1($value$);
+                        attIdx = context.getAttribute("", "signature");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 6;
                             continue outer;
                         } else {
@@ -373,9 +373,9 @@ public class MethodImpl implements Method, JAXBObject, UnmarshallableObject, XML
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case 7:
-                        $ai = context.getAttribute("", "ID");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
+                        attIdx = context.getAttribute("", "ID");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
@@ -431,8 +431,8 @@ public class MethodImpl implements Method, JAXBObject, UnmarshallableObject, XML
 
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException {
-            int $ai;
-            java.lang.String $value$;
+            int attIdx;
+            java.lang.String v;
             outer:
             while (true) {
                 switch (state) {
@@ -449,10 +449,10 @@ public class MethodImpl implements Method, JAXBObject, UnmarshallableObject, XML
                         }
                         break;
                     case 0:
-                        $ai = context.getAttribute("", "ID");
-                        if ($ai >= 0) {
-                            $value$ = context.eatAttribute($ai);
-                            eatText2($value$);
+                        attIdx = context.getAttribute("", "ID");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 3;
                             continue outer;
                         } else {
@@ -460,19 +460,19 @@ public class MethodImpl implements Method, JAXBObject, UnmarshallableObject, XML
                             continue outer;
                         }
                     case 9:
-                        $ai = context.getAttribute("", "ID");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
+                        attIdx = context.getAttribute("", "ID");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
                         MethodImpl.this._Callers = ((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.CallersImpl) spawnChildFromLeaveAttribute((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.CallersImpl.class), 10, ___uri, ___local, ___qname));
                         return;
                     case 3:
-                        $ai = context.getAttribute("", "signature");
-                        if ($ai >= 0) {
-                            $value$ = context.eatAttribute($ai);
-                            eatText1($value$);
+                        attIdx = context.getAttribute("", "signature");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 6;
                             continue outer;
                         } else {
@@ -483,9 +483,9 @@ public class MethodImpl implements Method, JAXBObject, UnmarshallableObject, XML
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case 7:
-                        $ai = context.getAttribute("", "ID");
-                        if ($ai >= 0) {
-                            context.consumeAttribute($ai);
+                        attIdx = context.getAttribute("", "ID");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
@@ -499,8 +499,8 @@ public class MethodImpl implements Method, JAXBObject, UnmarshallableObject, XML
 
         public void handleText(String value)
             throws org.xml.sax.SAXException {
-            int $ai;
-            java.lang.String $value$;
+            int attIdx;
+            java.lang.String v;
             try {
                 outer:
                 while (true) {
@@ -510,10 +510,10 @@ public class MethodImpl implements Method, JAXBObject, UnmarshallableObject, XML
                             eatText2(value);
                             return;
                         case 0:
-                            $ai = context.getAttribute("", "ID");
-                            if ($ai >= 0) {
-                                $value$ = context.eatAttribute($ai);
-                                eatText2($value$);
+                            attIdx = context.getAttribute("", "ID");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
+                                eatText2(v);
                                 state = 3;
                                 continue outer;
                             } else {
@@ -525,19 +525,19 @@ public class MethodImpl implements Method, JAXBObject, UnmarshallableObject, XML
                             state = 5;
                             return;
                         case 9:
-                            $ai = context.getAttribute("", "ID");
-                            if ($ai >= 0) {
-                                context.consumeAttribute($ai);
+                            attIdx = context.getAttribute("", "ID");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
                             MethodImpl.this._Callers = ((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.CallersImpl) spawnChildFromText((org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.CallersImpl.class), 10, value));
                             return;
                         case 3:
-                            $ai = context.getAttribute("", "signature");
-                            if ($ai >= 0) {
-                                $value$ = context.eatAttribute($ai);
-                                eatText1($value$);
+                            attIdx = context.getAttribute("", "signature");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
+                                eatText1(v);
                                 state = 6;
                                 continue outer;
                             } else {
@@ -548,9 +548,9 @@ public class MethodImpl implements Method, JAXBObject, UnmarshallableObject, XML
                             revertToParentFromText(value);
                             return;
                         case 7:
-                            $ai = context.getAttribute("", "ID");
-                            if ($ai >= 0) {
-                                context.consumeAttribute($ai);
+                            attIdx = context.getAttribute("", "ID");
+                            if (attIdx >= 0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return;
                             }

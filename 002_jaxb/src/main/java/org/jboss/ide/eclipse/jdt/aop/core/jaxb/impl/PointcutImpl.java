@@ -139,8 +139,8 @@ public class PointcutImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Poi
                 case  0 :
                     attIdx = context.getAttribute("", "expr");
                     if (attIdx >= 0) {
-                        java.lang.String vv = context.eatAttribute(attIdx);
-                        eatText1(vv);
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText1(v);
                         state = 3;
                         continue ;
                     }
@@ -148,8 +148,8 @@ public class PointcutImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Poi
                 case  3 :
                     attIdx = context.getAttribute("", "name");
                     if (attIdx >= 0) {
-                        java.lang.String vv = context.eatAttribute(attIdx);
-                        eatText2(vv);
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText2(v);
                         state = 6;
                         continue ;
                     }
@@ -192,8 +192,8 @@ public class PointcutImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Poi
                 case  0 :
                     attIdx = context.getAttribute("", "expr");
                     if (attIdx >= 0) {
-                        java.lang.String vv = context.eatAttribute(attIdx);
-                        eatText1(vv);
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText1(v);
                         state = 3;
                         continue ;
                     }
@@ -201,8 +201,8 @@ public class PointcutImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Poi
                 case  3 :
                     attIdx = context.getAttribute("", "name");
                     if (attIdx >= 0) {
-                        java.lang.String vv = context.eatAttribute(attIdx);
-                        eatText2(vv);
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText2(v);
                         state = 6;
                         continue ;
                     }
@@ -248,8 +248,8 @@ public class PointcutImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Poi
                 case  0 :
                     attIdx = context.getAttribute("", "expr");
                     if (attIdx >= 0) {
-                        java.lang.String vv = context.eatAttribute(attIdx);
-                        eatText1(vv);
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText1(v);
                         state = 3;
                         continue ;
                     }
@@ -263,8 +263,8 @@ public class PointcutImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Poi
                 case  3 :
                     attIdx = context.getAttribute("", "name");
                     if (attIdx >= 0) {
-                        java.lang.String vv = context.eatAttribute(attIdx);
-                        eatText2(vv);
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        eatText2(v);
                         state = 6;
                         continue ;
                     }
@@ -295,8 +295,8 @@ public class PointcutImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Poi
                             int attIdx;
                             attIdx = context.getAttribute("", "expr");
                             if (attIdx >= 0) {
-                                java.lang.String vv = context.eatAttribute(attIdx);
-                                eatText1(vv);
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                eatText1(v);
                                 state = 3;
                                 continue ;
                             }
@@ -311,8 +311,8 @@ public class PointcutImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Poi
                             int attIdx;
                             attIdx = context.getAttribute("", "name");
                             if (attIdx >= 0) {
-                                java.lang.String vv = context.eatAttribute(attIdx);
-                                eatText2(vv);
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                eatText2(v);
                                 state = 6;
                                 continue ;
                             }

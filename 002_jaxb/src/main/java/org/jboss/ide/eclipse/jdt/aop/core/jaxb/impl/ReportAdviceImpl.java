@@ -185,10 +185,10 @@ public class ReportAdviceImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb
                         return;
                     case  3 :
                         {
-                            int idx_1 = context.getAttribute("", "name");
-                            if (idx_1 >= 0) {
-                                java.lang.String v_1 = context.eatAttribute(idx_1);
-                                eatText1(v_1);
+                            int idx = context.getAttribute("", "name");
+                            if (idx >= 0) {
+                                java.lang.String v = context.eatAttribute(idx);
+                                eatText1(v);
                                 state = 6;
                                 continue;
                             }
@@ -244,10 +244,10 @@ public class ReportAdviceImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb
                         return;
                     case  3 :
                         {
-                            int idx_1 = context.getAttribute("", "name");
-                            if (idx_1 >= 0) {
-                                java.lang.String v_1 = context.eatAttribute(idx_1);
-                                eatText1(v_1);
+                            int idx = context.getAttribute("", "name");
+                            if (idx >= 0) {
+                                java.lang.String v = context.eatAttribute(idx);
+                                eatText1(v);
                                 state = 6;
                                 continue;
                             }
@@ -322,10 +322,10 @@ public class ReportAdviceImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb
                         }
                     case  3 :
                         {
-                            int idx_1 = context.getAttribute("", "name");
-                            if (idx_1 >= 0) {
-                                java.lang.String v_1 = context.eatAttribute(idx_1);
-                                eatText1(v_1);
+                            int idx = context.getAttribute("", "name");
+                            if (idx >= 0) {
+                                java.lang.String v = context.eatAttribute(idx);
+                                eatText1(v);
                                 state = 6;
                                 continue;
                             }
@@ -369,10 +369,10 @@ public class ReportAdviceImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb
                             return;
                         case  3 :
                             {
-                                int idx_1 = context.getAttribute("", "name");
-                                if (idx_1 >= 0) {
-                                    java.lang.String v_1 = context.eatAttribute(idx_1);
-                                    eatText1(v_1);
+                                int idx = context.getAttribute("", "name");
+                                if (idx >= 0) {
+                                    java.lang.String v = context.eatAttribute(idx);
+                                    eatText1(v);
                                     state = 6;
                                     continue;
                                 }
