@@ -202,7 +202,7 @@ public class CFlowStackImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.C
             }
             
             public Object owner() {
-                return ((Object) CFlowStackImpl.CalledImpl.this);
+                return CFlowStackImpl.CalledImpl.this;
             }
             
             public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
@@ -431,7 +431,7 @@ public class CFlowStackImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.C
             }
             
             public Object owner() {
-                return ((Object) CFlowStackImpl.NotCalledImpl.this);
+                return CFlowStackImpl.NotCalledImpl.this;
             }
             
             public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
@@ -568,7 +568,7 @@ public class CFlowStackImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.C
         }
         
         public Object owner() {
-            return ((Object) CFlowStackImpl.this);
+            return CFlowStackImpl.this;
         }
         
         public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)

@@ -269,7 +269,7 @@ public class InterceptorImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.
 			throws org.xml.sax.SAXException
 		{
 			try {
-				InterceptorImpl.this._Clazz = ((java.lang.String) value);
+				InterceptorImpl.this._Clazz = value;
 			} catch (java.lang.Exception e) {
 				handleParseConversionException(e);
 			}
@@ -279,7 +279,7 @@ public class InterceptorImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.
 			throws org.xml.sax.SAXException
 		{
 			try {
-				InterceptorImpl.this._Scope = ((java.lang.String) value);
+				InterceptorImpl.this._Scope = value;
 			} catch (java.lang.Exception e) {
 				handleParseConversionException(e);
 			}
@@ -289,7 +289,7 @@ public class InterceptorImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.
 			throws org.xml.sax.SAXException
 		{
 			try {
-				InterceptorImpl.this._Factory = ((java.lang.String) value);
+				InterceptorImpl.this._Factory = value;
 			} catch (java.lang.Exception e) {
 				handleParseConversionException(e);
 			}
@@ -299,7 +299,7 @@ public class InterceptorImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.
 			throws org.xml.sax.SAXException
 		{
 			try {
-				InterceptorImpl.this._Name = ((java.lang.String) value);
+				InterceptorImpl.this._Name = value;
 			} catch (java.lang.Exception e) {
 				handleParseConversionException(e);
 			}

@@ -19,7 +19,7 @@ public class AdviceImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Advic
 
     public void setAspect(java.lang.String value)
     {
-        _Aspect = ((java.lang.String) value);
+        _Aspect = value;
     }
 
     public java.lang.String getName()
@@ -29,7 +29,7 @@ public class AdviceImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Advic
 
     public void setName(java.lang.String value)
     {
-        _Name = ((java.lang.String) value);
+        _Name = value;
     }
 
     public org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.UnmarshallingEventHandler createUnmarshaller(org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.UnmarshallingContext context)
@@ -174,7 +174,7 @@ public class AdviceImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Advic
                 throws org.xml.sax.SAXException
         {
             try {
-                ((AdviceImpl)owner())._Name = ((java.lang.String) value);
+                AdviceImpl.this._Name = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -183,7 +183,7 @@ public class AdviceImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Advic
                 throws org.xml.sax.SAXException
         {
             try {
-                ((AdviceImpl)owner())._Aspect = ((java.lang.String) value);
+                AdviceImpl.this._Aspect = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -48,7 +48,7 @@ public class CompilationUnitImpl implements CompilationUnit, com.sun.xml.bind.JA
     }
 
     public void setName(java.lang.String value) {
-        _Name = ((java.lang.String) value);
+        _Name = value;
     }
 
     public org.jboss.ide.eclipse.jdt.aop.core.jaxb.Methods getMethods() {
@@ -61,14 +61,14 @@ public class CompilationUnitImpl implements CompilationUnit, com.sun.xml.bind.JA
 
     public int getID() {
         if (!has_ID) {
-            return ((int) javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("3")));
+            return javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("3"));
         } else {
-            return ((int) _ID);
+            return _ID;
         }
     }
 
     public void setID(int value) {
-        _ID = ((int) value);
+        _ID = value;
         has_ID = true;
     }
 
@@ -373,7 +373,7 @@ public class CompilationUnitImpl implements CompilationUnit, com.sun.xml.bind.JA
             throws org.xml.sax.SAXException
         {
             try {
-                _ID = ((int) javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse((value))));
+                _ID = javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_ID = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
@@ -384,7 +384,7 @@ public class CompilationUnitImpl implements CompilationUnit, com.sun.xml.bind.JA
             throws org.xml.sax.SAXException
         {
             try {
-                _Name = ((java.lang.String) value);
+                _Name = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

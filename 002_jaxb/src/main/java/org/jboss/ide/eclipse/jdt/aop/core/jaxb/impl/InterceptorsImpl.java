@@ -234,9 +234,7 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                 switch (state) {
                     case 3:
                         Class c;
-                        ListImpl _idx_impl;
                         if ("interceptor" == ___local && "" == ___uri) {
-                            _idx_impl = _getInterceptorOrAdvice();
                             c = interceptorImplClass;
                             if (c == null) {
                                 try {
@@ -248,12 +246,11 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                                 interceptorImplClass = c;
                             }
 
-                            _idx_impl.add((InterceptorImpl) spawnChildFromEnterElement(c, 4, ___uri, ___local, ___qname, __atts));
+                            _getInterceptorOrAdvice().add((InterceptorImpl) spawnChildFromEnterElement(c, 4, ___uri, ___local, ___qname, __atts));
                             return;
                         }
 
                         if ("advice" == ___local && "" == ___uri) {
-                            _idx_impl = _getInterceptorOrAdvice();
                             c = adviceImplClass;
                             if (c == null) {
                                 try {
@@ -265,7 +262,7 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                                 adviceImplClass = c;
                             }
 
-                            _idx_impl.add((AdviceImpl) spawnChildFromEnterElement(c, 4, ___uri, ___local, ___qname, __atts));
+                            _getInterceptorOrAdvice().add((AdviceImpl) spawnChildFromEnterElement(c, 4, ___uri, ___local, ___qname, __atts));
                             return;
                         }
 
@@ -273,7 +270,6 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                         break;
                     case 4:
                         if ("interceptor" == ___local && "" == ___uri) {
-                            _idx_impl = _getInterceptorOrAdvice();
                             c = interceptorImplClass;
                             if (c == null) {
                                 try {
@@ -285,12 +281,11 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                                 interceptorImplClass = c;
                             }
 
-                            _idx_impl.add((InterceptorImpl) spawnChildFromEnterElement(c, 4, ___uri, ___local, ___qname, __atts));
+                            _getInterceptorOrAdvice().add((InterceptorImpl) spawnChildFromEnterElement(c, 4, ___uri, ___local, ___qname, __atts));
                             return;
                         }
 
                         if ("advice" == ___local && "" == ___uri) {
-                            _idx_impl = _getInterceptorOrAdvice();
                             c = adviceImplClass;
                             if (c == null) {
                                 try {
@@ -302,7 +297,7 @@ public class InterceptorsImpl implements Interceptors, JAXBObject, Unmarshallabl
                                 adviceImplClass = c;
                             }
 
-                            _idx_impl.add((AdviceImpl) spawnChildFromEnterElement(c, 4, ___uri, ___local, ___qname, __atts));
+                            _getInterceptorOrAdvice().add((AdviceImpl) spawnChildFromEnterElement(c, 4, ___uri, ___local, ___qname, __atts));
                             return;
                         }
 

@@ -548,7 +548,6 @@ public class MethodsImpl
           case  3 :
             if (("method" == ___local)&&("" == ___uri)) {
               {
-                ListImpl impl = MethodsImpl.this._getMethod();
                 Class c;
                 if (methodImplClass == null) {
                   try {
@@ -559,7 +558,7 @@ public class MethodsImpl
                 } else {
                   c = methodImplClass;
                 }
-                impl.add(((MethodImpl) spawnChildFromEnterElement(c, 4, ___uri, ___local, ___qname, __atts)));
+                MethodsImpl.this._getMethod().add(((MethodImpl) spawnChildFromEnterElement(c, 4, ___uri, ___local, ___qname, __atts)));
                 return ;
               }
             } else {
@@ -569,7 +568,6 @@ public class MethodsImpl
           case  4 :
             if (("method" == ___local)&&("" == ___uri)) {
               {
-                ListImpl impl = MethodsImpl.this._getMethod();
                 Class c;
                 if (methodImplClass == null) {
                   try {
@@ -580,7 +578,7 @@ public class MethodsImpl
                 } else {
                   c = methodImplClass;
                 }
-                impl.add(((MethodImpl) spawnChildFromEnterElement(c, 4, ___uri, ___local, ___qname, __atts)));
+                MethodsImpl.this._getMethod().add(((MethodImpl) spawnChildFromEnterElement(c, 4, ___uri, ___local, ___qname, __atts)));
                 return ;
               }
             } else {

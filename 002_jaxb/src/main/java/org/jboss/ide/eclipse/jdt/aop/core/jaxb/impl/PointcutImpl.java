@@ -167,7 +167,7 @@ public class PointcutImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Poi
             throws SAXException
         {
             try {
-                (PointcutImpl.this)._Expr = ((java.lang.String) value);
+                PointcutImpl.this._Expr = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -177,7 +177,7 @@ public class PointcutImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb.Poi
             throws SAXException
         {
             try {
-                (PointcutImpl.this)._Name = ((java.lang.String) value);
+                PointcutImpl.this._Name = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -18,7 +18,7 @@ public class ReportAdviceImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb
     public int getID() {
         if (!has_ID) {
             // schema default for the ID attribute
-            return ((int) javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("14")));
+            return javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("14"));
         } else {
             return _ID;
         }
@@ -215,7 +215,7 @@ public class ReportAdviceImpl implements org.jboss.ide.eclipse.jdt.aop.core.jaxb
             throws org.xml.sax.SAXException
         {
             try {
-                _ID = ((int) javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value)));
+                _ID = javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_ID = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);

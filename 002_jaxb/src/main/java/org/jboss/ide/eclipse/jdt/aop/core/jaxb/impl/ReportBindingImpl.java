@@ -207,7 +207,7 @@ public class ReportBindingImpl implements org.jboss.ide.eclipse.jdt.aop.core.jax
             throws org.xml.sax.SAXException
         {
             try {
-                _Pointcut = ((String) value);
+                _Pointcut = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

@@ -85,15 +85,13 @@ public class UnboundBindingsImpl implements UnboundBindings, JAXBObject, Unmarsh
     {
         int idx = 0;
         int len;
-        Object answer;
         if (_Binding == null) {
             len = 0;
         } else {
             len = _Binding.size();
         }
         for (; (idx!= len); idx = (idx + 1)) {
-            answer = _Binding.get(idx);
-            context.childAsBody(((JAXBObject) answer), "Binding");
+            context.childAsBody(((JAXBObject) _Binding.get(idx)), "Binding");
         }
     }
 
@@ -102,26 +100,22 @@ public class UnboundBindingsImpl implements UnboundBindings, JAXBObject, Unmarsh
     {
         int idx = 0;
         int len;
-        Object answer;
         if (_Binding == null) {
             len = 0;
         } else {
             len = _Binding.size();
         }
-        Object value;
         if (has_ID) {
             context.startAttribute("", "ID");
             try {
-                value = DatatypeConverter.printInt(_ID);
-                context.text(((String) value), "ID");
+                context.text(DatatypeConverter.printInt(_ID), "ID");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endAttribute();
         }
         for (; (idx!= len); idx = (idx + 1)) {
-            answer = _Binding.get(idx);
-            context.childAsAttributes(((JAXBObject) answer), "Binding");
+            context.childAsAttributes(((JAXBObject) _Binding.get(idx)), "Binding");
         }
     }
 
@@ -130,15 +124,13 @@ public class UnboundBindingsImpl implements UnboundBindings, JAXBObject, Unmarsh
     {
         int idx = 0;
         int len;
-        Object answer;
         if (_Binding == null) {
             len = 0;
         } else {
             len = _Binding.size();
         }
         for (; (idx!= len); idx = (idx + 1)) {
-            answer = _Binding.get(idx);
-            context.childAsURIs(((JAXBObject) answer), "Binding");
+            context.childAsURIs(((JAXBObject) _Binding.get(idx)), "Binding");
         }
     }
 
