@@ -97,7 +97,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put(interceptorRefClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorRefImpl");
         defaultImplementations.put(packageFragmentPackageClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.PackageFragmentImpl$PackageImpl");
         defaultImplementations.put(interceptorsAdviceClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorsImpl$AdviceImpl");
-        defaultImplementations.put(aoptypeClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl");
+        defaultImplementations.put(aopTypeClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AOPTypeImpl");
         defaultImplementations.put(interceptorsClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.InterceptorsImpl");
         defaultImplementations.put(packageFragmentClassClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.PackageFragmentImpl$ClassImpl");
         defaultImplementations.put(aopReportTypeClassClass(), "org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.AopReportTypeImpl$ClassImpl");
@@ -775,14 +775,14 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         return theClass;
     }
 
-    private static Class aoptypeClass;
-    private static Class aoptypeClass() {
-        return null == aoptypeClass?
-            aoptypeClass = aoptypeClass0():
-            aoptypeClass;
+    private static Class aopTypeClass;
+    private static Class aopTypeClass() {
+        return null == aopTypeClass?
+            aopTypeClass = aopTypeClass0():
+            aopTypeClass;
     }
 
-    private static Class aoptypeClass0() {
+    private static Class aopTypeClass0() {
         Class theClass;
         try {
             theClass = Class.forName("org.jboss.ide.eclipse.jdt.aop.core.jaxb.AOPType");
