@@ -13,7 +13,7 @@ public class ReportInterceptorImpl implements org.jboss.ide.eclipse.jdt.aop.core
     protected String _Clazz;
     protected boolean has_ID;
     protected int _ID;
-    public final static java.lang.Class version = ReportInterceptorImpl.class$("org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.JAXBVersion");
+    public final static java.lang.Class version = ReportInterceptorImpl.classForName("org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.JAXBVersion");
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     public java.lang.String getClazz() {
@@ -139,7 +139,7 @@ public class ReportInterceptorImpl implements org.jboss.ide.eclipse.jdt.aop.core
         return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
     }
 
-    static java.lang.Class class$(java.lang.String name) {
+    static java.lang.Class classForName(java.lang.String name) {
         try {
             return java.lang.Class.forName(name);
         } catch (java.lang.ClassNotFoundException e) {
@@ -152,7 +152,7 @@ public class ReportInterceptorImpl implements org.jboss.ide.eclipse.jdt.aop.core
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
         java.lang.Class c = primaryInterfaceClass;
         if (c == null) {
-            c = primaryInterfaceClass = ReportInterceptorImpl.class$("org.jboss.ide.eclipse.jdt.aop.core.jaxb.ReportInterceptor");
+            c = primaryInterfaceClass = ReportInterceptorImpl.classForName("org.jboss.ide.eclipse.jdt.aop.core.jaxb.ReportInterceptor");
         }
         return c;
     }
