@@ -249,14 +249,14 @@ public class FieldImpl implements Field, JAXBObject, UnmarshallableObject, XMLSe
                                 return;
                             }
                             if (("interceptor" == ___local)&&("" == ___uri)) {
-                                _Interceptors = ((Interceptors)(InterceptorsImpl)spawnChildFromEnterElement((InterceptorsImpl.class), 8, ___uri, ___local, ___qname, __atts));
+                                _Interceptors = ((InterceptorsImpl) spawnChildFromEnterElement((InterceptorsImpl.class), 8, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
                             if (("advice" == ___local)&&("" == ___uri)) {
-                                _Interceptors = ((Interceptors)(InterceptorsImpl)spawnChildFromEnterElement((InterceptorsImpl.class), 8, ___uri, ___local, ___qname, __atts));
+                                _Interceptors = ((InterceptorsImpl) spawnChildFromEnterElement((InterceptorsImpl.class), 8, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            _Interceptors = ((Interceptors)(InterceptorsImpl)spawnChildFromEnterElement((InterceptorsImpl.class), 8, ___uri, ___local, ___qname, __atts));
+                            _Interceptors = ((InterceptorsImpl) spawnChildFromEnterElement((InterceptorsImpl.class), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                     case  9:
@@ -313,7 +313,7 @@ public class FieldImpl implements Field, JAXBObject, UnmarshallableObject, XMLSe
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            _Interceptors = ((Interceptors)(InterceptorsImpl)spawnChildFromLeaveElement((InterceptorsImpl.class), 8, ___uri, ___local, ___qname));
+                            _Interceptors = ((InterceptorsImpl) spawnChildFromLeaveElement((InterceptorsImpl.class), 8, ___uri, ___local, ___qname));
                             return ;
                         }
                     case  8:
@@ -373,10 +373,10 @@ public class FieldImpl implements Field, JAXBObject, UnmarshallableObject, XMLSe
                     case  7:
                         {
                             if (("ID" == ___local)&&("" == ___uri)) {
-                                _Interceptors = ((Interceptors)(InterceptorsImpl)spawnChildFromEnterAttribute((InterceptorsImpl.class), 8, ___uri, ___local, ___qname));
+                                _Interceptors = ((InterceptorsImpl) spawnChildFromEnterAttribute((InterceptorsImpl.class), 8, ___uri, ___local, ___qname));
                                 return ;
                             }
-                            _Interceptors = ((Interceptors)(InterceptorsImpl)spawnChildFromEnterAttribute((InterceptorsImpl.class), 8, ___uri, ___local, ___qname));
+                            _Interceptors = ((InterceptorsImpl) spawnChildFromEnterAttribute((InterceptorsImpl.class), 8, ___uri, ___local, ___qname));
                             return ;
                         }
                     case  9:
@@ -449,7 +449,7 @@ public class FieldImpl implements Field, JAXBObject, UnmarshallableObject, XMLSe
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            _Interceptors = ((Interceptors)(InterceptorsImpl)spawnChildFromLeaveAttribute((InterceptorsImpl.class), 8, ___uri, ___local, ___qname));
+                            _Interceptors = ((InterceptorsImpl) spawnChildFromLeaveAttribute((InterceptorsImpl.class), 8, ___uri, ___local, ___qname));
                             return ;
                         }
                     case  9:
@@ -514,7 +514,7 @@ public class FieldImpl implements Field, JAXBObject, UnmarshallableObject, XMLSe
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                _Interceptors = ((Interceptors)(InterceptorsImpl)spawnChildFromText((InterceptorsImpl.class), 8, value));
+                                _Interceptors = ((InterceptorsImpl) spawnChildFromText((InterceptorsImpl.class), 8, value));
                                 return ;
                             }
                         case  6:
