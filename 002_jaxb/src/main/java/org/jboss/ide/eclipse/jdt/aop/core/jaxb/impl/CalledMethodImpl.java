@@ -54,7 +54,7 @@ public class CalledMethodImpl implements CalledMethod, JAXBObject, Unmarshallabl
     public int getID() {
         if (!has_ID) {
             // return the default value defined in the schema of this attribute.
-            return javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("11"));  // javax.xml.bind.DatatypeConverter can be parametrized.
+            return javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("11"));
         }
         return _ID;
     }
@@ -88,7 +88,7 @@ public class CalledMethodImpl implements CalledMethod, JAXBObject, Unmarshallabl
         if (has_ID == true) {
             context.startAttribute("", "ID");
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printInt(_ID), "ID");  // javax.xml.bind.DatatypeConverter can be parametrized.
+                context.text(javax.xml.bind.DatatypeConverter.printInt(_ID), "ID");
             } catch (java.lang.Exception e) {
                 org.jboss.ide.eclipse.jdt.aop.core.jaxb.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -274,7 +274,7 @@ public class CalledMethodImpl implements CalledMethod, JAXBObject, Unmarshallabl
             throws org.xml.sax.SAXException
         {
             try {
-                _ID = javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));  // javax.xml.bind.DatatypeConverter can be parametrized.
+                _ID = javax.xml.bind.DatatypeConverter.parseInt(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
                 has_ID = true;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
